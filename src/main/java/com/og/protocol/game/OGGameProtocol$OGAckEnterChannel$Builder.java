@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * builder cannot build again.
  */
 public  final  class  OGGameProtocol$OGAckEnterChannel$Builder extends 
-    GeneratedMessage$Builder {
+    GeneratedMessage.Builder {
 
   private OGGameProtocol$OGAckEnterChannel result;
 
@@ -64,7 +64,7 @@ public  final  class  OGGameProtocol$OGAckEnterChannel$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGGameProtocol$OGAckEnterChannel.getDescriptor();
   }
 
@@ -152,7 +152,7 @@ public  final  class  OGGameProtocol$OGAckEnterChannel$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Starts from the unknown fields already held, so parsing into a builder keeps them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -284,7 +284,7 @@ public  final  class  OGGameProtocol$OGAckEnterChannel$Builder extends
     if (result.playName_.isEmpty()) {
       result.playName_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, result.playName_);
+    GeneratedMessage.Builder.addAll(values, result.playName_);
     return this;
   }
   public OGGameProtocol$OGAckEnterChannel$Builder clearPlayName() {

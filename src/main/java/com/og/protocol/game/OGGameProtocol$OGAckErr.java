@@ -1,9 +1,9 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * Protobuf type {@code OGAckErr}
@@ -32,11 +32,11 @@ public final class OGGameProtocol$OGAckErr extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return OGGameProtocol.internal_static_OGAckErr_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return OGGameProtocol.internal_static_OGAckErr_fieldAccessorTable;
     }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code OGAckSvrProperty}
  */
 public  final class OGGameProtocol$OGAckSvrProperty$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
     // Construct using OGGameProtocol$OGAckSvrProperty.newBuilder()
     private OGGameProtocol$OGAckSvrProperty$Builder() {}
 
@@ -52,7 +52,7 @@ public  final class OGGameProtocol$OGAckSvrProperty$Builder extends
         return OGGameProtocol$OGAckSvrProperty$Builder.create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGAckSvrProperty.getDescriptor();
     }
 
@@ -122,7 +122,7 @@ public  final class OGGameProtocol$OGAckSvrProperty$Builder extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Seeded with the unknown fields already held, so merging a stream keeps them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();

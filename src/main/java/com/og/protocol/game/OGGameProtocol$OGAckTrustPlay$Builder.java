@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * hands that message out, the builder is spent, and clear, build and buildPartial throw.
  */
 public final class OGGameProtocol$OGAckTrustPlay$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGGameProtocol$OGAckTrustPlay result;
   
@@ -113,7 +113,7 @@ public final class OGGameProtocol$OGAckTrustPlay$Builder
     return OGGameProtocol$OGAckTrustPlay.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGGameProtocol$OGAckTrustPlay.getDescriptor();
   }
@@ -166,7 +166,7 @@ public final class OGGameProtocol$OGAckTrustPlay$Builder
   public OGGameProtocol$OGAckTrustPlay$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Each tag is field number << 3 | wire type. 10 is field 1, length-delimited, and 16, 24 and

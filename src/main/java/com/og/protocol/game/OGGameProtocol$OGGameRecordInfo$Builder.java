@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  * null. After that, clear() throws IllegalStateException and every getter, has-check and setter
  * throws NullPointerException.
  */
-public final class OGGameProtocol$OGGameRecordInfo$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGGameRecordInfo$Builder extends GeneratedMessage.Builder {
 	private OGGameProtocol$OGGameRecordInfo result;
 
 	private OGGameProtocol$OGGameRecordInfo$Builder() {
@@ -206,7 +206,7 @@ public final class OGGameProtocol$OGGameRecordInfo$Builder extends GeneratedMess
 		return OGGameProtocol$OGGameRecordInfo.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGGameRecordInfo.getDescriptor();
 	}
 
@@ -372,7 +372,7 @@ public final class OGGameProtocol$OGGameRecordInfo$Builder extends GeneratedMess
 	 * are kept, not dropped, in a set seeded with the unknown fields already present.
 	 */
 	public OGGameProtocol$OGGameRecordInfo$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = codedInputStream.readTag();
 			switch (tag) {

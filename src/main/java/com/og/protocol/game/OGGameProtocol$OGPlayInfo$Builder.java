@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * hands that same object out on build, so each builder yields one message. After build or
  * buildPartial, result is null, and every accessor here that reads result assumes it is not.
  */
-public final class OGGameProtocol$OGPlayInfo$Builder extends GeneratedMessage$Builder<OGGameProtocol$OGPlayInfo$Builder> {
+public final class OGGameProtocol$OGPlayInfo$Builder extends GeneratedMessage.Builder<OGGameProtocol$OGPlayInfo$Builder> {
   private OGGameProtocol$OGPlayInfo result;
   
   // Construct using com.og.protocol.game.OGGameProtocol$OGPlayInfo.newBuilder()
@@ -71,7 +71,7 @@ public final class OGGameProtocol$OGPlayInfo$Builder extends GeneratedMessage$Bu
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGGameProtocol$OGPlayInfo.getDescriptor();
   }
   
@@ -175,7 +175,7 @@ public final class OGGameProtocol$OGPlayInfo$Builder extends GeneratedMessage$Bu
       throws IOException {
     // Starts from the unknown fields this builder already holds, so repeated merges keep all of
     // them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGPlayName. It fills one message instance in place and hands that instance over on
  * build, so each builder produces only one message.
  */
-public final class OGGameProtocol$OGPlayName$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGPlayName$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGPlayName result;
 
     private OGGameProtocol$OGPlayName$Builder() {
@@ -62,7 +62,7 @@ public final class OGGameProtocol$OGPlayName$Builder extends GeneratedMessage$Bu
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGPlayName.getDescriptor();
     }
 
@@ -133,7 +133,7 @@ public final class OGGameProtocol$OGPlayName$Builder extends GeneratedMessage$Bu
             throws IOException {
         // Seeded with the unknown fields already present, so parsing adds to them rather than
         // replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while (true) {
             while (true) {

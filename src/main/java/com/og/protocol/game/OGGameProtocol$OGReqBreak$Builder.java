@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGReqBreak. The result is handed over on build, after which this builder can no
  * longer set fields or build again.
  */
-public final class OGGameProtocol$OGReqBreak$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqBreak$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqBreak result;
 
     private OGGameProtocol$OGReqBreak$Builder() {
@@ -57,7 +57,7 @@ public final class OGGameProtocol$OGReqBreak$Builder extends GeneratedMessage$Bu
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGReqBreak.getDescriptor();
     }
 
@@ -116,7 +116,7 @@ public final class OGGameProtocol$OGReqBreak$Builder extends GeneratedMessage$Bu
 
     public OGGameProtocol$OGReqBreak$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while (true) {
             while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder fills one message object in place and hands that same object out on build, after which
  * this builder cannot be used again.
  */
-public final class OGGameProtocol$OGReqBuyGameCoin$Builder extends GeneratedMessage$Builder<OGGameProtocol$OGReqBuyGameCoin$Builder> {
+public final class OGGameProtocol$OGReqBuyGameCoin$Builder extends GeneratedMessage.Builder<OGGameProtocol$OGReqBuyGameCoin$Builder> {
 	private OGGameProtocol$OGReqBuyGameCoin result;
 
 	private OGGameProtocol$OGReqBuyGameCoin$Builder() {
@@ -100,7 +100,7 @@ public final class OGGameProtocol$OGReqBuyGameCoin$Builder extends GeneratedMess
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGGameProtocol$OGReqBuyGameCoin.getDescriptor();
 	}
 
@@ -149,7 +149,7 @@ public final class OGGameProtocol$OGReqBuyGameCoin$Builder extends GeneratedMess
 			throws IOException {
 		// Starts from the fields already held, so merging twice keeps unknown fields from both
 		// inputs.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left 3 bits, ORed with the wire type: 8 is field 1
 			// as a varint, 18 and 26 are fields 2 and 3 length-delimited, and 0 means end of

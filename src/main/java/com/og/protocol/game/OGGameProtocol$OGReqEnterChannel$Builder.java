@@ -2,13 +2,13 @@ package com.og.protocol.game;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * builder is spent. Setters and getters read or write result directly, so they work only until
  * build or buildPartial has run.
  */
-public final class OGGameProtocol$OGReqEnterChannel$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqEnterChannel$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqEnterChannel result;
 
     private OGGameProtocol$OGReqEnterChannel$Builder() {
@@ -178,7 +178,7 @@ public final class OGGameProtocol$OGReqEnterChannel$Builder extends GeneratedMes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGReqEnterChannel.getDescriptor();
     }
 
@@ -278,7 +278,7 @@ public final class OGGameProtocol$OGReqEnterChannel$Builder extends GeneratedMes
 
     @Override
     public OGGameProtocol$OGReqEnterChannel$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = stream.readTag();
             switch (readTag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one mutable message in place. After build() or buildPartial() hands that
  * message out, result is null and every other call on this builder fails.
  */
-public final class OGGameProtocol$OGReqGameCoinChange$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqGameCoinChange$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqGameCoinChange result;
 
     private OGGameProtocol$OGReqGameCoinChange$Builder() {
@@ -92,7 +92,7 @@ public final class OGGameProtocol$OGReqGameCoinChange$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGReqGameCoinChange.getDescriptor();
     }
 
@@ -126,7 +126,7 @@ public final class OGGameProtocol$OGReqGameCoinChange$Builder extends GeneratedM
     public OGGameProtocol$OGReqGameCoinChange$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Unknown tags are kept and reattached, so fields this schema lacks survive a parse and
         // re-serialize.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * The builder owns one message and mutates it in place. build() hands that object out and drops
  * it, so each builder yields one message.
  */
-public final class OGGameProtocol$OGReqNotifyInfo$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqNotifyInfo$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqNotifyInfo result;
 
     private OGGameProtocol$OGReqNotifyInfo$Builder() {}
@@ -48,7 +48,7 @@ public final class OGGameProtocol$OGReqNotifyInfo$Builder extends GeneratedMessa
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGGameProtocol$OGReqNotifyInfo.getDescriptor();
     }
 
@@ -124,7 +124,7 @@ public final class OGGameProtocol$OGReqNotifyInfo$Builder extends GeneratedMessa
         throws IOException {
       // Seeds with the unknown fields already held, so parsing merges into them instead of
       // replacing them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true) {
         int tag = input.readTag();
         switch (tag) {

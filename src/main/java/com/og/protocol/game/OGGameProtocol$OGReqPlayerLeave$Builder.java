@@ -1,19 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Fills a single result object in place. Once build() or buildPartial() hands it out, the builder
  * has no result, and further setters or getters cannot be used.
  */
-public final class OGGameProtocol$OGReqPlayerLeave$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqPlayerLeave$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqPlayerLeave result;
 
     private OGGameProtocol$OGReqPlayerLeave$Builder() {
@@ -43,7 +43,7 @@ public final class OGGameProtocol$OGReqPlayerLeave$Builder extends GeneratedMess
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGReqPlayerLeave.getDescriptor();
     }
 
@@ -111,7 +111,7 @@ public final class OGGameProtocol$OGReqPlayerLeave$Builder extends GeneratedMess
     }
 
     public OGGameProtocol$OGReqPlayerLeave$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is fieldNumber << 3 | wireType: 10 is field 1 length-delimited, 16 is field 2
             // varint, and 0 is end of input.

@@ -1,19 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder for a message whose only field is string field 1 (strUserName), which is required. It
  * fills one result in place, and that result is handed out once.
  */
-public final class OGGameProtocol$OGReqReenter$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGReqReenter$Builder extends GeneratedMessage.Builder {
     private OGGameProtocol$OGReqReenter result;
 
     private OGGameProtocol$OGReqReenter$Builder() {
@@ -42,7 +42,7 @@ public final class OGGameProtocol$OGReqReenter$Builder extends GeneratedMessage$
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGGameProtocol$OGReqReenter.getDescriptor();
     }
 
@@ -102,7 +102,7 @@ public final class OGGameProtocol$OGReqReenter$Builder extends GeneratedMessage$
     }
 
     public OGGameProtocol$OGReqReenter$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Tag 10 is field 1 with length-delimited wire type. Any other nonzero tag is kept as
             // an unknown field, and 0 ends the input.

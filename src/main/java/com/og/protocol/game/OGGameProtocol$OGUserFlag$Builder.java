@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for OGUserFlag. It owns one mutable result until build. After build or buildPartial,
  * result is null and any further use fails.
  */
-public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage.Builder {
    private OGGameProtocol$OGUserFlag result;
 
    private OGGameProtocol$OGUserFlag$Builder() {
@@ -47,7 +47,7 @@ public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage$Bu
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGGameProtocol$OGUserFlag.getDescriptor();
    }
 
@@ -124,7 +124,7 @@ public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage$Bu
 
    public OGGameProtocol$OGUserFlag$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so earlier ones survive the merge.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -199,7 +199,7 @@ public final class OGGameProtocol$OGUserFlag$Builder extends GeneratedMessage$Bu
          this.result.flag_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.flag_);
+      GeneratedMessage.Builder.addAll(values, this.result.flag_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for OGUserFrindName, which holds repeated strings in fiendList (field 1). It owns one
  * result until build. After that, result is null and further calls fail.
  */
-public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessage$Builder {
+public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessage.Builder {
    private OGGameProtocol$OGUserFrindName result;
 
    private OGGameProtocol$OGUserFrindName$Builder() {
@@ -48,7 +48,7 @@ public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessa
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGGameProtocol$OGUserFrindName.getDescriptor();
    }
 
@@ -125,7 +125,7 @@ public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessa
    }
 
    public OGGameProtocol$OGUserFrindName$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -195,7 +195,7 @@ public final class OGGameProtocol$OGUserFrindName$Builder extends GeneratedMessa
          this.result.fiendList_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.fiendList_);
+      GeneratedMessage.Builder.addAll(values, this.result.fiendList_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Holds one mutable message in result. buildPartial hands that object out and nulls the field, so
  * each builder yields exactly one message.
  */
-public final class OGLordProtocol$OGAckGameSyncExit$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGAckGameSyncExit$Builder extends GeneratedMessage.Builder {
    private OGLordProtocol$OGAckGameSyncExit result;
 
 
@@ -56,7 +56,7 @@ public final class OGLordProtocol$OGAckGameSyncExit$Builder extends GeneratedMes
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGAckGameSyncExit.getDescriptor();
    }
 
@@ -115,7 +115,7 @@ public final class OGLordProtocol$OGAckGameSyncExit$Builder extends GeneratedMes
 
    public OGLordProtocol$OGAckGameSyncExit$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for a repeated int32 score (field 1) and the optional int32 fields scoreType, result and
  * reserve (fields 2 to 4). It is single-use: buildPartial hands out result and nulls it.
  */
-public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedMessage.Builder {
    private OGLordProtocol$OGAckGameTaskResult result;
 
    private OGLordProtocol$OGAckGameTaskResult$Builder() {
@@ -56,7 +56,7 @@ public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedM
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGAckGameTaskResult.getDescriptor();
    }
 
@@ -134,7 +134,7 @@ public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedM
    }
 
    public OGLordProtocol$OGAckGameTaskResult$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -218,7 +218,7 @@ public final class OGLordProtocol$OGAckGameTaskResult$Builder extends GeneratedM
          this.result.score_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.score_);
+      GeneratedMessage.Builder.addAll(values, this.result.score_);
       return this;
    }
 

@@ -1,17 +1,17 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGLordProtocol$OGAckInvalidateMsg$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGAckInvalidateMsg$Builder extends GeneratedMessage.Builder
 {
   /**
    * The message being built. It is set to null by buildPartial(), after which this builder cannot
@@ -40,7 +40,7 @@ public final class OGLordProtocol$OGAckInvalidateMsg$Builder extends GeneratedMe
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGAckInvalidateMsg.getDescriptor();
   }
 
@@ -111,7 +111,7 @@ public final class OGLordProtocol$OGAckInvalidateMsg$Builder extends GeneratedMe
   public OGLordProtocol$OGAckInvalidateMsg$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     // Starts from the unknown fields already held, so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -1,20 +1,20 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGAckNewUseTaskInfo result;
 
@@ -46,7 +46,7 @@ public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedM
     // before the first add.
     if (this.result.melist_.isEmpty())
       this.result.melist_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.melist_);
+    GeneratedMessage.Builder.addAll(values, this.result.melist_);
     return this;
   }
 
@@ -54,7 +54,7 @@ public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedM
   {
     if (this.result.relist_.isEmpty())
       this.result.relist_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.relist_);
+    GeneratedMessage.Builder.addAll(values, this.result.relist_);
     return this;
   }
 
@@ -174,7 +174,7 @@ public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedM
     return OGLordProtocol$OGAckNewUseTaskInfo.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGAckNewUseTaskInfo.getDescriptor();
   }
@@ -254,7 +254,7 @@ public final class OGLordProtocol$OGAckNewUseTaskInfo$Builder extends GeneratedM
     throws IOException
   {
     // Starts from the unknown fields already held, so repeated merges keep them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Reads tags until end of input (tag 0) or a tag the unknown-field parser rejects.
     while (true)
     {

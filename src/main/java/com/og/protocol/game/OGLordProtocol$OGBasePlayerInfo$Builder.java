@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that owns one mutable message in result. Setters write straight into its fields, and
  * build() or buildPartial() hands out that same object rather than a copy.
  */
-public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMessage.Builder {
           /**
            * Holds the message under construction, and is null once it has been built.
            */
@@ -63,7 +63,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
             return create().mergeFrom(result);
           }
           
-          public Descriptors$Descriptor getDescriptorForType() {
+          public Descriptors.Descriptor getDescriptorForType() {
             return OGLordProtocol$OGBasePlayerInfo.getDescriptor();
           }
           
@@ -266,7 +266,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
               throws IOException {
             // Starts from the unknown fields already held, so parsing into a non-empty builder
             // adds to them rather than discarding them.
-            UnknownFieldSet$Builder unknownFields =
+            UnknownFieldSet.Builder unknownFields =
               UnknownFieldSet.newBuilder(this.getUnknownFields());
             while (true) {
               // Each tag is the field number shifted left by three, ORed with the wire type. For
@@ -885,7 +885,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
             if (result.medalList_.isEmpty()) {
               result.medalList_ = new java.util.ArrayList<OGLordProtocol$OGUserMedal>();
             }
-            GeneratedMessage$Builder.addAll(values, result.medalList_);
+            GeneratedMessage.Builder.addAll(values, result.medalList_);
             return this;
           }
           /**
@@ -927,7 +927,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
             if (result.flag_.isEmpty()) {
               result.flag_ = new java.util.ArrayList<java.lang.Integer>();
             }
-            GeneratedMessage$Builder.addAll(values, result.flag_);
+            GeneratedMessage.Builder.addAll(values, result.flag_);
             return this;
           }
           public OGLordProtocol$OGBasePlayerInfo$Builder clearFlag() {
@@ -967,7 +967,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
             if (result.frindNameList_.isEmpty()) {
               result.frindNameList_ = new java.util.ArrayList<java.lang.String>();
             }
-            GeneratedMessage$Builder.addAll(values, result.frindNameList_);
+            GeneratedMessage.Builder.addAll(values, result.frindNameList_);
             return this;
           }
           public OGLordProtocol$OGBasePlayerInfo$Builder clearFrindNameList() {
@@ -1022,7 +1022,7 @@ public final class OGLordProtocol$OGBasePlayerInfo$Builder extends GeneratedMess
             if (result.dayTaskList_.isEmpty()) {
               result.dayTaskList_ = new java.util.ArrayList<OGLordProtocol$OGStartDailyTasks>();
             }
-            GeneratedMessage$Builder.addAll(values, result.dayTaskList_);
+            GeneratedMessage.Builder.addAll(values, result.dayTaskList_);
             return this;
           }
           public OGLordProtocol$OGBasePlayerInfo$Builder clearDayTaskList() {

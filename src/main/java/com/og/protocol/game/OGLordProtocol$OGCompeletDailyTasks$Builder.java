@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * fields, and buildPartial hands it out and detaches it, so each builder yields at most one
  * message.
  */
-public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends GeneratedMessage.Builder
  {
    private OGLordProtocol$OGCompeletDailyTasks result;
  
@@ -61,7 +61,7 @@ public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends Generated
      return create().mergeFrom(this.result);
    }
  
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
      return OGLordProtocol$OGCompeletDailyTasks.getDescriptor();
    }
@@ -139,7 +139,7 @@ public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends Generated
  
    public OGLordProtocol$OGCompeletDailyTasks$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
    {
-     UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
      while (true) {
        // A tag is the field number shifted left by three, ORed with the wire type. 8, 16, 24, 40
        // and 48 are varint fields 1, 2, 3, 5 and 6 (for example 5<<3|0 = 40), and 34 is
@@ -296,7 +296,7 @@ public final class OGLordProtocol$OGCompeletDailyTasks$Builder extends Generated
      if (this.result.relist_.isEmpty()) {
        this.result.relist_ = new ArrayList();
      }
-     GeneratedMessage$Builder.addAll(values, this.result.relist_);
+     GeneratedMessage.Builder.addAll(values, this.result.relist_);
      return this;
    }
  

@@ -1,20 +1,20 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessage.Builder {
 
 	private OGLordProtocol$OGEndDailyTasks result;
 
@@ -55,7 +55,7 @@ public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessa
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGEndDailyTasks.getDescriptor();
 	}
@@ -131,7 +131,7 @@ public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessa
 	public OGLordProtocol$OGEndDailyTasks$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 			UnknownFieldSet.newBuilder(this.getUnknownFields());
 		// Each tag is (field number << 3) | wire type. 10 is field 1 and 18 is field 2, both
 		// length-delimited.
@@ -259,7 +259,7 @@ public final class OGLordProtocol$OGEndDailyTasks$Builder extends GeneratedMessa
 		if (result.cdtlist_.isEmpty()) {
 			result.cdtlist_ = new ArrayList<OGLordProtocol$OGCompeletDailyTasks>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.cdtlist_);
+		GeneratedMessage.Builder.addAll(values, result.cdtlist_);
 		return this;
 	}
 

@@ -1,17 +1,17 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGLordProtocol$OGEndInstantTasks$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGEndInstantTasks$Builder extends GeneratedMessage.Builder {
 
 	private OGLordProtocol$OGEndInstantTasks result;
 
@@ -51,7 +51,7 @@ public final class OGLordProtocol$OGEndInstantTasks$Builder extends GeneratedMes
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGEndInstantTasks.getDescriptor();
 	}
@@ -118,7 +118,7 @@ public final class OGLordProtocol$OGEndInstantTasks$Builder extends GeneratedMes
 	public OGLordProtocol$OGEndInstantTasks$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 			UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

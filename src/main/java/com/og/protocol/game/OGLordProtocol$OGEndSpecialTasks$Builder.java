@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds an OGEndSpecialTasks by changing one result instance in place. buildPartial hands that
  * instance out and nulls the field, so the builder cannot be used after build.
  */
-public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMessage.Builder
 {
 	private OGLordProtocol$OGEndSpecialTasks result;
 	
@@ -53,7 +53,7 @@ public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMes
 		return create().mergeFrom(result);
 	}
 	
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGEndSpecialTasks.getDescriptor();
 	}
@@ -158,7 +158,7 @@ public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMes
 	
 	public OGLordProtocol$OGEndSpecialTasks$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			// A tag is (field number << 3) | wire type. For example 10 = 1<<3|2
@@ -370,7 +370,7 @@ public final class OGLordProtocol$OGEndSpecialTasks$Builder extends GeneratedMes
 		{
 			result.meList_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(values, result.meList_);
+		GeneratedMessage.Builder.addAll(values, result.meList_);
 		return this;
 	}
 	

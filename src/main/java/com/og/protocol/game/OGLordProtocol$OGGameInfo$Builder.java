@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class OGLordProtocol$OGGameInfo$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGGameInfo result;
   
@@ -73,7 +73,7 @@ public final class OGLordProtocol$OGGameInfo$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGGameInfo.getDescriptor();
   }
@@ -200,7 +200,7 @@ public final class OGLordProtocol$OGGameInfo$Builder
     throws IOException
   {
     // Starts from the unknown fields already held, so a merge keeps them and appends new ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Reads tags until the end of input. A tag is (field number << 3) | wire type: 10 is field 1
     // length-delimited, 16 is field 2 varint, and 136 is field 17 varint (17 << 3 = 136).
     for (;;)
@@ -396,7 +396,7 @@ public final class OGLordProtocol$OGGameInfo$Builder
     if (this.result.usegameinfo_.isEmpty()) {
       this.result.usegameinfo_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.usegameinfo_);
+    GeneratedMessage.Builder.addAll(values, this.result.usegameinfo_);
     return this;
   }
   

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one OGGameInfoEx in place and hands out that same object on build. It can be
  * used only once.
  */
-public final class OGLordProtocol$OGGameInfoEx$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGGameInfoEx$Builder extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGGameInfoEx result;
 
@@ -50,7 +50,7 @@ public final class OGLordProtocol$OGGameInfoEx$Builder extends GeneratedMessage$
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGGameInfoEx.getDescriptor();
   }
@@ -126,7 +126,7 @@ public final class OGLordProtocol$OGGameInfoEx$Builder extends GeneratedMessage$
   public OGLordProtocol$OGGameInfoEx$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     // Starts from the unknown fields already held, so a merge keeps them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       // A tag is field number times 8 plus wire type, so 8, 16 and 24 are fields 1, 2 and 3 as

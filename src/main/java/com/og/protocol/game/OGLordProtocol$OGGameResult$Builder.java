@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds one OGGameResult by changing a single result object in place. build or buildPartial hands
  * that object out and clears the reference, so a builder yields only one message.
  */
-public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage.Builder
 {
   private OGLordProtocol$OGGameResult result;
 
@@ -50,7 +50,7 @@ public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage$
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGGameResult.getDescriptor();
   }
@@ -136,7 +136,7 @@ public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage$
   {
     // Starts from the unknown fields already held, so fields this class does not know are kept
     // across repeated merges.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     int tag;
     // readTag returns 0 at end of input, which ends the loop.
@@ -218,7 +218,7 @@ public final class OGLordProtocol$OGGameResult$Builder extends GeneratedMessage$
     if (this.result.useResult_.isEmpty()) {
       this.result.useResult_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.useResult_);
+    GeneratedMessage.Builder.addAll(values, this.result.useResult_);
     return this;
   }
 

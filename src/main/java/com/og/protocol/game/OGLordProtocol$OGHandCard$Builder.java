@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder around one mutable message. build() hands that instance out and drops it, so
  * every later call that reads result fails.
  */
-public final class OGLordProtocol$OGHandCard$Builder extends GeneratedMessage$Builder<OGLordProtocol$OGHandCard$Builder> {
+public final class OGLordProtocol$OGHandCard$Builder extends GeneratedMessage.Builder<OGLordProtocol$OGHandCard$Builder> {
   private OGLordProtocol$OGHandCard result;
   
   // Construct using OGLordProtocol$OGHandCard.newBuilder()
@@ -46,7 +46,7 @@ public final class OGLordProtocol$OGHandCard$Builder extends GeneratedMessage$Bu
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGHandCard.getDescriptor();
   }
   
@@ -124,7 +124,7 @@ public final class OGLordProtocol$OGHandCard$Builder extends GeneratedMessage$Bu
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,8 +1,8 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * Message with one repeated int32 field, handCard, field number 1. Instances come from the
@@ -27,12 +27,12 @@ public final class OGLordProtocol$OGHandCard extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return OGLordProtocol.internal_static_OGHandCard_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return OGLordProtocol.internal_static_OGHandCard_fieldAccessorTable;
   }

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder for the message with oldWhat and replaceWhat. After build(), result is null
  * and later calls fail.
  */
-public final class OGLordProtocol$OGHunInfo$Builder extends GeneratedMessage$Builder<OGLordProtocol$OGHunInfo$Builder> {
+public final class OGLordProtocol$OGHunInfo$Builder extends GeneratedMessage.Builder<OGLordProtocol$OGHunInfo$Builder> {
   private OGLordProtocol$OGHunInfo result;
   
   // Construct using OGLordProtocol$OGHunInfo.newBuilder()
@@ -45,7 +45,7 @@ public final class OGLordProtocol$OGHunInfo$Builder extends GeneratedMessage$Bui
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGHunInfo.getDescriptor();
   }
   
@@ -115,7 +115,7 @@ public final class OGLordProtocol$OGHunInfo$Builder extends GeneratedMessage$Bui
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one OGLordProtocol$OGMedals in place. It is single-use: build() or
  * buildPartial() hands over the message and drops the builder's reference to it.
  */
-public final class OGLordProtocol$OGMedals$Builder extends GeneratedMessage$Builder<OGLordProtocol$OGMedals$Builder> {
+public final class OGLordProtocol$OGMedals$Builder extends GeneratedMessage.Builder<OGLordProtocol$OGMedals$Builder> {
     private OGLordProtocol$OGMedals result;
     
     // Construct using OGLordProtocol$OGMedals.newBuilder()
@@ -57,7 +57,7 @@ public final class OGLordProtocol$OGMedals$Builder extends GeneratedMessage$Buil
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return OGLordProtocol$OGMedals.getDescriptor();
     }
@@ -124,7 +124,7 @@ public final class OGLordProtocol$OGMedals$Builder extends GeneratedMessage$Buil
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       // Each tag is (field number << 3) | wire type. For example 8 = field 1 varint, 18 = field 2

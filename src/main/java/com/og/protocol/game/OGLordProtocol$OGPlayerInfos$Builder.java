@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for OGLordProtocol$OGPlayerInfos. It is single-use like the other builders, and it also
  * freezes the repeated list when building.
  */
-public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage$Builder<OGLordProtocol$OGPlayerInfos$Builder> {
+public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage.Builder<OGLordProtocol$OGPlayerInfos$Builder> {
     private OGLordProtocol$OGPlayerInfos result;
     
     // Construct using OGLordProtocol$OGPlayerInfos.newBuilder()
@@ -56,7 +56,7 @@ public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return OGLordProtocol$OGPlayerInfos.getDescriptor();
     }
@@ -123,7 +123,7 @@ public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {
@@ -208,7 +208,7 @@ public final class OGLordProtocol$OGPlayerInfos$Builder extends GeneratedMessage
         result.baseplayinfo_ = new ArrayList<OGLordProtocol$OGBasePlayerInfo>();
       }
       // Appends the values in iteration order after the existing entries.
-      GeneratedMessage$Builder.addAll(values, result.baseplayinfo_);
+      GeneratedMessage.Builder.addAll(values, result.baseplayinfo_);
       return this;
     }
     public OGLordProtocol$OGPlayerInfos$Builder clearBaseplayinfo() {

@@ -1,18 +1,18 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 public final class OGLordProtocol$OGReqCallScore$Builder extends
-		GeneratedMessage$Builder<OGLordProtocol$OGReqCallScore$Builder> {
+		GeneratedMessage.Builder<OGLordProtocol$OGReqCallScore$Builder> {
 	/**
 	 * The message being filled. buildPartial sets it to null, so a builder yields exactly one
 	 * message. After that, setters fail with NullPointerException.
@@ -48,7 +48,7 @@ public final class OGLordProtocol$OGReqCallScore$Builder extends
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGReqCallScore.getDescriptor();
 	}
 
@@ -121,7 +121,7 @@ public final class OGLordProtocol$OGReqCallScore$Builder extends
 	public OGLordProtocol$OGReqCallScore$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the unknown fields already held, so repeated merges keep adding to them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this
 				.getUnknownFields());
 		while (true) {
 			// A tag is (field number << 3) | wire type. Field 1 as varint is (1 << 3) | 0 = 8,

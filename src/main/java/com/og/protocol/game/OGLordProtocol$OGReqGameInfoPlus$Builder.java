@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder that writes straight into one message object, result; build hands out that same object
  * and detaches it, so each builder yields one message.
  */
-public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMessage.Builder
 { private OGLordProtocol$OGReqGameInfoPlus result;
 
   private OGLordProtocol$OGReqGameInfoPlus$Builder()
@@ -54,7 +54,7 @@ public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMes
     if (this.result.scoreinfo_.isEmpty()) {
       this.result.scoreinfo_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.scoreinfo_);
+    GeneratedMessage.Builder.addAll(values, this.result.scoreinfo_);
     return this;
   }
 
@@ -223,7 +223,7 @@ public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMes
     return OGLordProtocol$OGReqGameInfoPlus.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGReqGameInfoPlus.getDescriptor();
   }
 
@@ -355,7 +355,7 @@ public final class OGLordProtocol$OGReqGameInfoPlus$Builder extends GeneratedMes
   public OGLordProtocol$OGReqGameInfoPlus$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     // Starts from the unknown fields already held, so merging more input keeps them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     int tag;
     while (true)
     {

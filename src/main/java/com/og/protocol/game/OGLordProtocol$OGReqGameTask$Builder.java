@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * setters and clear need a fresh builder.
  */
 public final class OGLordProtocol$OGReqGameTask$Builder extends
-        GeneratedMessage$Builder<OGLordProtocol$OGReqGameTask$Builder> {
+        GeneratedMessage.Builder<OGLordProtocol$OGReqGameTask$Builder> {
     private OGLordProtocol$OGReqGameTask result;
 
     private OGLordProtocol$OGReqGameTask$Builder() {
@@ -46,7 +46,7 @@ public final class OGLordProtocol$OGReqGameTask$Builder extends
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReqGameTask.getDescriptor();
     }
 
@@ -133,7 +133,7 @@ public final class OGLordProtocol$OGReqGameTask$Builder extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Starts from the unknown fields already held, so merging more input keeps them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // Tag is field number times 8 plus wire type. 8 is field 1 as a varint, 40 is field 5
             // as a varint, and 50 is field 6 length-delimited (6*8+2). A known field number with

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Mutable holder for one message. build and buildPartial hand over result and set it to null, so
  * the builder cannot be reused or cleared after building.
  */
-public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessage.Builder
 {
 	private OGLordProtocol$OGReqHandCards result;
 
@@ -50,7 +50,7 @@ public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessag
 		// mutable ArrayList before adding.
 		if (this.result.cards_.isEmpty())
 			this.result.cards_ = new ArrayList();
-		GeneratedMessage$Builder.addAll(values, this.result.cards_);
+		GeneratedMessage.Builder.addAll(values, this.result.cards_);
 		return this;
 	}
 
@@ -128,7 +128,7 @@ public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessag
 		return OGLordProtocol$OGReqHandCards.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGReqHandCards.getDescriptor();
 	}
@@ -155,7 +155,7 @@ public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessag
 
 	public OGLordProtocol$OGReqHandCards$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			// A tag is the field number shifted left by three plus the wire type. 8 is seat (field

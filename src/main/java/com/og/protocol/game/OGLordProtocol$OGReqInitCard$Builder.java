@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Builder that holds one mutable message in result. Once build or buildPartial hands that message
  * out, result becomes null, and later calls fail or throw.
  */
-public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage.Builder
 {
 
 	private OGLordProtocol$OGReqInitCard result;
@@ -54,7 +54,7 @@ public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage
 		{
 			result.cards_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(iterable, result.cards_);
+		GeneratedMessage.Builder.addAll(iterable, result.cards_);
 		return this;
 	}
 
@@ -180,7 +180,7 @@ public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage
 		return OGLordProtocol$OGReqInitCard.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGReqInitCard.getDescriptor();
 	}
@@ -232,7 +232,7 @@ public final class OGLordProtocol$OGReqInitCard$Builder extends GeneratedMessage
 
 	public OGLordProtocol$OGReqInitCard$Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 	{
-		UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
 		do
 		{
 			// Each tag is field number times 8 plus wire type. Tags 8, 16, 24 and 32 are varints

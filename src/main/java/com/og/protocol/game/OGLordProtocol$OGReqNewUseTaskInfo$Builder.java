@@ -1,19 +1,19 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Same single-use rule as the other builder: after build, result is null, and clear or another
  * build throws.
  */
-public final class OGLordProtocol$OGReqNewUseTaskInfo$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqNewUseTaskInfo$Builder extends GeneratedMessage.Builder
 {
 
 	private OGLordProtocol$OGReqNewUseTaskInfo result;
@@ -106,7 +106,7 @@ public final class OGLordProtocol$OGReqNewUseTaskInfo$Builder extends GeneratedM
 		return OGLordProtocol$OGReqNewUseTaskInfo.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGLordProtocol$OGReqNewUseTaskInfo.getDescriptor();
 	}
@@ -153,7 +153,7 @@ public final class OGLordProtocol$OGReqNewUseTaskInfo$Builder extends GeneratedM
 
 	public OGLordProtocol$OGReqNewUseTaskInfo$Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
 	{
-		UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
 		do
 		{
 			// Tag 10 is field 1 length-delimited (the string), and 16 and 24 are varints for

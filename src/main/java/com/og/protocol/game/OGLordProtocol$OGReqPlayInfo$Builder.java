@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Owns one mutable result until buildPartial hands it out. After that, result is null and any
  * method that touches it fails.
  */
-public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqPlayInfo result;
 
     private OGLordProtocol$OGReqPlayInfo$Builder() {
@@ -55,7 +55,7 @@ public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReqPlayInfo.getDescriptor();
     }
 
@@ -129,7 +129,7 @@ public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage
     }
 
     public OGLordProtocol$OGReqPlayInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is field number × 8 + wire type: 8 is field 1 varint, 18 is field 2
             // length-delimited, 24 is field 3 varint, and 26 is field 3 packed.
@@ -243,7 +243,7 @@ public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage
         if (this.result.playInfoList_.isEmpty()) {
             this.result.playInfoList_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(value, this.result.playInfoList_);
+        GeneratedMessage.Builder.addAll(value, this.result.playInfoList_);
         return this;
     }
 
@@ -282,7 +282,7 @@ public final class OGLordProtocol$OGReqPlayInfo$Builder extends GeneratedMessage
         if (this.result.startFlag_.isEmpty()) {
             this.result.startFlag_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(value, this.result.startFlag_);
+        GeneratedMessage.Builder.addAll(value, this.result.startFlag_);
         return this;
     }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one message object in place and hands that same object over on build. After
  * that the builder cannot be reused.
  */
-public final class OGLordProtocol$OGReqReConnect$Builder extends GeneratedMessage$Builder< OGLordProtocol$OGReqReConnect$Builder>
+public final class OGLordProtocol$OGReqReConnect$Builder extends GeneratedMessage.Builder< OGLordProtocol$OGReqReConnect$Builder>
 {
     
     private OGLordProtocol$OGReqReConnect result;
@@ -52,7 +52,7 @@ public final class OGLordProtocol$OGReqReConnect$Builder extends GeneratedMessag
         return create().mergeFrom( result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGLordProtocol$OGReqReConnect.getDescriptor();
     }
@@ -135,7 +135,7 @@ public final class OGLordProtocol$OGReqReConnect$Builder extends GeneratedMessag
     public OGLordProtocol$OGReqReConnect$Builder mergeFrom( CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException
     {
         // Seeded with the current unknown fields so a merge keeps what was already there.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder( this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder( this.getUnknownFields());
         while( true)
         {
             int tag = input.readTag();

@@ -1,16 +1,16 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
     /**
      * Builder that fills one message instance in place and hands that instance over on build.
      * Afterwards it holds no message, and clear, build and buildPartial throw
      * IllegalStateException.
      */
-    public final class OGLordProtocol$OGReqReserveCard$Builder extends GeneratedMessage$Builder {
+    public final class OGLordProtocol$OGReqReserveCard$Builder extends GeneratedMessage.Builder {
         /**
          * The message under construction; null once build or buildPartial has returned it.
          */
@@ -62,7 +62,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
             return create().mergeFrom(result);
         }
         
-        public Descriptors$Descriptor
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return OGLordProtocol$OGReqReserveCard.getDescriptor();
         }
@@ -180,7 +180,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-            UnknownFieldSet$Builder unknownFields =
+            UnknownFieldSet.Builder unknownFields =
             com.google.protobuf.UnknownFieldSet.newBuilder(
             this.getUnknownFields());
             while (true) {
@@ -426,7 +426,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
             if (result.hunCard_.isEmpty()) {
                 result.hunCard_ = new java.util.ArrayList<java.lang.Integer>();
             }
-            GeneratedMessage$Builder.addAll(values, result.hunCard_);
+            GeneratedMessage.Builder.addAll(values, result.hunCard_);
             return this;
         }
         public OGLordProtocol$OGReqReserveCard$Builder clearHunCard() {
@@ -462,7 +462,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
             if (result.reserveCard_.isEmpty()) {
                 result.reserveCard_ = new java.util.ArrayList<java.lang.Integer>();
             }
-            GeneratedMessage$Builder.addAll(values, result.reserveCard_);
+            GeneratedMessage.Builder.addAll(values, result.reserveCard_);
             return this;
         }
         public OGLordProtocol$OGReqReserveCard$Builder clearReserveCard() {

@@ -1,7 +1,7 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
     /**
      * Message with seven optional int32 fields and two repeated int32 lists. The builder writes
@@ -31,12 +31,12 @@ import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
             return defaultInstance;
         }
         
-        public static final Descriptors$Descriptor
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return OGLordProtocol.internal_static_OGReqReserveCard_descriptor;
         }
         
-        protected GeneratedMessage$FieldAccessorTable
+        protected GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
             return OGLordProtocol.internal_static_OGReqReserveCard_fieldAccessorTable;
         }

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class OGLordProtocol$OGReqResultGameTaskInfo$Builder
 		extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	/**
 	 * The message being filled in place. It is null once buildPartial() has run, and that null is
 	 * how every later call detects a spent builder.
@@ -69,7 +69,7 @@ public final class OGLordProtocol$OGReqResultGameTaskInfo$Builder
 	}
 	
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGReqResultGameTaskInfo.getDescriptor();
 	}
 	
@@ -168,7 +168,7 @@ public final class OGLordProtocol$OGReqResultGameTaskInfo$Builder
 			throws IOException {
 		// Starts from the unknown fields already held, so a merge keeps them; newly read
 		// unrecognized fields are added after them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left by 3, ORed with the wire type. Tag 0 means

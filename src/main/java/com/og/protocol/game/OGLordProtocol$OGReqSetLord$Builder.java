@@ -1,17 +1,17 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGLordProtocol$OGReqSetLord$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqSetLord$Builder extends GeneratedMessage.Builder
   {
     private OGLordProtocol$OGReqSetLord result;
 
@@ -52,7 +52,7 @@ public final class OGLordProtocol$OGReqSetLord$Builder extends GeneratedMessage$
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return OGLordProtocol$OGReqSetLord.getDescriptor();
     }
@@ -101,7 +101,7 @@ public final class OGLordProtocol$OGReqSetLord$Builder extends GeneratedMessage$
     public OGLordProtocol$OGReqSetLord$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
       // Starts from the unknown fields already held, so repeated merges accumulate them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
       while (true)
       {

@@ -1,20 +1,20 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage.Builder
   {
     private OGLordProtocol$OGReqShowCard result;
 
@@ -53,7 +53,7 @@ public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return OGLordProtocol$OGReqShowCard.getDescriptor();
     }
@@ -115,7 +115,7 @@ public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage
     public OGLordProtocol$OGReqShowCard$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
       // Starts from the unknown fields already held, so repeated merges accumulate them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 
       while (true)
       {
@@ -235,7 +235,7 @@ public final class OGLordProtocol$OGReqShowCard$Builder extends GeneratedMessage
       if (this.result.cards_.isEmpty()) {
         this.result.cards_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.cards_);
+      GeneratedMessage.Builder.addAll(values, this.result.cards_);
       return this;
     }
 

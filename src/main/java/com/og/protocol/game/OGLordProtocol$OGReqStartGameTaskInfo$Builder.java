@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Mutable builder for OGReqStartGameTaskInfo. It fills one result object and hands that same
  * object out on build, after which the builder is single-use.
  */
-public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends GeneratedMessage.Builder {
     // Construct using com.og.protocol.game.OGLordProtocol.OGReqStartGameTaskInfo.newBuilder()
     private OGLordProtocol$OGReqStartGameTaskInfo$Builder() {}
     
@@ -52,7 +52,7 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
     	return  OGLordProtocol$OGReqStartGameTaskInfo.getDescriptor();
     }
 
@@ -159,7 +159,7 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
     @Override
     public OGLordProtocol$OGReqStartGameTaskInfo$Builder mergeFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-    	UnknownFieldSet$Builder unknownFields =
+    	UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder(
               this.getUnknownFields());
           while (true) {
@@ -264,7 +264,7 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
  		   result.instantTask_ = new ArrayList<OGLordProtocol$OGStartInstantTasks>();
  	    }
  	    // Appends in iteration order to the now-mutable list.
- 	    GeneratedMessage$Builder.addAll(values, result.instantTask_);
+ 	    GeneratedMessage.Builder.addAll(values, result.instantTask_);
  	    return this;
     }
     
@@ -325,7 +325,7 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
        if (result.dailyTask_.isEmpty()) {
     	  result.dailyTask_ = new ArrayList<OGLordProtocol$OGStartDailyTasks>();
        }
-       GeneratedMessage$Builder.addAll(values, result.dailyTask_);
+       GeneratedMessage.Builder.addAll(values, result.dailyTask_);
        return this;
     }
     
@@ -385,7 +385,7 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo$Builder extends Generat
        if (result.newUserTask_.isEmpty()) {
     	  result.newUserTask_ = new ArrayList<OGLordProtocol$OGStarNewUserTasks>();
        }
-       GeneratedMessage$Builder.addAll(values, result.newUserTask_);
+       GeneratedMessage.Builder.addAll(values, result.newUserTask_);
        return this;
     }
     

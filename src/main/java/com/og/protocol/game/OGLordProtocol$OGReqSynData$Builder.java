@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * out from buildPartial(), so each builder can produce only one message. Every list field holds
  * either the shared immutable empty list or an ArrayList that only this builder writes to.
  */
-public final class OGLordProtocol$OGReqSynData$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqSynData$Builder extends GeneratedMessage.Builder {
   /**
    * Set to null once the message has been handed out. After that, every accessor and mutator that
    * reads it fails, mostly with NullPointerException.
@@ -61,7 +61,7 @@ public final class OGLordProtocol$OGReqSynData$Builder extends GeneratedMessage$
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGLordProtocol$OGReqSynData.getDescriptor();
   }
   
@@ -280,7 +280,7 @@ public final class OGLordProtocol$OGReqSynData$Builder extends GeneratedMessage$
       throws IOException {
     // Starts from the unknown fields already held, so parsing appends to them rather than
     // replacing them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Mutable builder that fills one message instance in place. buildPartial hands that instance out
  * and drops its own reference, so each builder yields exactly one message.
  */
-public final class OGLordProtocol$OGReqTakeOutCard$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReqTakeOutCard$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReqTakeOutCard result;
 
     private OGLordProtocol$OGReqTakeOutCard$Builder() {
@@ -52,7 +52,7 @@ public final class OGLordProtocol$OGReqTakeOutCard$Builder extends GeneratedMess
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReqTakeOutCard.getDescriptor();
     }
 
@@ -173,7 +173,7 @@ public final class OGLordProtocol$OGReqTakeOutCard$Builder extends GeneratedMess
      * length-delimited (4<<3|2).
      */
     public OGLordProtocol$OGReqTakeOutCard$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             while(true) {

@@ -1,17 +1,17 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGLordProtocol$OGReward$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGReward$Builder extends GeneratedMessage.Builder {
     private OGLordProtocol$OGReward result;
 
     private OGLordProtocol$OGReward$Builder() {
@@ -53,7 +53,7 @@ public final class OGLordProtocol$OGReward$Builder extends GeneratedMessage$Buil
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGReward.getDescriptor();
     }
 
@@ -114,7 +114,7 @@ public final class OGLordProtocol$OGReward$Builder extends GeneratedMessage$Buil
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder(
                     this.getUnknownFields());
         while (true) {

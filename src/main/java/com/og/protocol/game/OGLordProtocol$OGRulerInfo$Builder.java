@@ -1,20 +1,20 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
  * Builder for OGRulerInfo, which holds 28 optional int32 fields numbered 1 to 28 in declaration
  * order. The builder owns one mutable message until build() or buildPartial() hands it over.
  */
-public final class OGLordProtocol$OGRulerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGRulerInfo$Builder extends GeneratedMessage.Builder {
       private OGLordProtocol$OGRulerInfo result;
       
       private OGLordProtocol$OGRulerInfo$Builder() {}
@@ -70,7 +70,7 @@ public final class OGLordProtocol$OGRulerInfo$Builder extends GeneratedMessage$B
         return create().mergeFrom(result);
       }
       
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGRulerInfo.getDescriptor();
       }
       
@@ -234,7 +234,7 @@ public final class OGLordProtocol$OGRulerInfo$Builder extends GeneratedMessage$B
           throws IOException {
         // Seeded with the unknown fields already held, so a merge appends to them rather than
         // replacing them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Mutates one message object in place and hands that same object out on build. After that the
  * builder is spent, and calls that touch result fail.
  */
-public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMessage.Builder {
    private OGLordProtocol$OGStarNewUserTasks result;
 
    private OGLordProtocol$OGStarNewUserTasks$Builder() {}
@@ -49,7 +49,7 @@ public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMe
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGStarNewUserTasks.getDescriptor();
    }
 
@@ -133,7 +133,7 @@ public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMe
    }
 
    public OGLordProtocol$OGStarNewUserTasks$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is (field number << 3) | wire type. 8 is field 1 as a varint, 18 is field 2
@@ -240,7 +240,7 @@ public final class OGLordProtocol$OGStarNewUserTasks$Builder extends GeneratedMe
          this.result.relist_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.relist_);
+      GeneratedMessage.Builder.addAll(values, this.result.relist_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * buildPartial() hands that message out, result is null, so every later setter or getter fails
  * with a NullPointerException.
  */
-public final class OGLordProtocol$OGStartDailyTasks$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGStartDailyTasks$Builder extends GeneratedMessage.Builder {
 
     private OGLordProtocol$OGStartDailyTasks result;
 
@@ -67,7 +67,7 @@ public final class OGLordProtocol$OGStartDailyTasks$Builder extends GeneratedMes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGStartDailyTasks.getDescriptor();
     }
 
@@ -155,7 +155,7 @@ public final class OGLordProtocol$OGStartDailyTasks$Builder extends GeneratedMes
             throws IOException {
         // Starts from the unknown fields already held, so merging keeps them instead of discarding
         // them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();
             // Each tag is field number << 3 | wire type. 8 = 1<<3|0 is a varint for field 1. 42 =
@@ -330,7 +330,7 @@ public final class OGLordProtocol$OGStartDailyTasks$Builder extends GeneratedMes
         if (result.relist_.isEmpty()) {
             result.relist_ = new ArrayList<OGLordProtocol$OGReward>();
         }
-        GeneratedMessage$Builder.addAll(values, result.relist_);
+        GeneratedMessage.Builder.addAll(values, result.relist_);
         return this;
     }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for a message with an optional string and two optional int32 fields. Like the daily-task
  * builder, it becomes unusable once build() or buildPartial() has returned the message.
  */
-public final class OGLordProtocol$OGStartInstantTasks$Builder extends GeneratedMessage$Builder {
+public final class OGLordProtocol$OGStartInstantTasks$Builder extends GeneratedMessage.Builder {
 
     private OGLordProtocol$OGStartInstantTasks result;
 
@@ -55,7 +55,7 @@ public final class OGLordProtocol$OGStartInstantTasks$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGLordProtocol$OGStartInstantTasks.getDescriptor();
     }
 
@@ -120,7 +120,7 @@ public final class OGLordProtocol$OGStartInstantTasks$Builder extends GeneratedM
     public OGLordProtocol$OGStartInstantTasks$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Existing unknown fields are carried over, so repeated merges accumulate them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();
             // 10 = 1<<3|2 is the length-delimited string for field 1. 16 = 2<<3|0 and 24 = 3<<3|0

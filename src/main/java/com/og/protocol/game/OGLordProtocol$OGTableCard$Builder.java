@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * builder cannot be used again afterwards, and clear() then throws.
  */
 public final class OGLordProtocol$OGTableCard$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
 	
 	private OGLordProtocol$OGTableCard result;
 
@@ -50,7 +50,7 @@ public final class OGLordProtocol$OGTableCard$Builder extends
 		if (this.result.tableCard_.isEmpty()) {
 			this.result.tableCard_ = new ArrayList<Integer>();
 		}
-		GeneratedMessage$Builder.addAll(values, this.result.tableCard_);
+		GeneratedMessage.Builder.addAll(values, this.result.tableCard_);
 		return this;
 	}
 
@@ -104,7 +104,7 @@ public final class OGLordProtocol$OGTableCard$Builder extends
 		return OGLordProtocol$OGTableCard.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGTableCard.getDescriptor();
 	}
 
@@ -130,7 +130,7 @@ public final class OGLordProtocol$OGTableCard$Builder extends
 
 	public OGLordProtocol$OGTableCard$Builder mergeFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * no message to work on.
  */
 public final class OGLordProtocol$OGUerGameInfo$Builder
-    extends GeneratedMessage$Builder
+    extends GeneratedMessage.Builder
   {
     private OGLordProtocol$OGUerGameInfo result;
 
@@ -48,7 +48,7 @@ public final class OGLordProtocol$OGUerGameInfo$Builder
       if (this.result.playinfo_.isEmpty()) {
         this.result.playinfo_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.playinfo_);
+      GeneratedMessage.Builder.addAll(values, this.result.playinfo_);
       return this;
     }
     public OGLordProtocol$OGUerGameInfo$Builder addPlayinfo(OGLordProtocol$OGPlayerInfos$Builder builderForValue) {
@@ -127,7 +127,7 @@ public final class OGLordProtocol$OGUerGameInfo$Builder
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGLordProtocol$OGUerGameInfo.getDescriptor();
     }
     public OGLordProtocol$OGUerGameInfo getDefaultInstanceForType() {
@@ -188,7 +188,7 @@ public final class OGLordProtocol$OGUerGameInfo$Builder
      * doesn't drop earlier ones.
      */
     public OGLordProtocol$OGUerGameInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true) {
         int tag = input.readTag();
         switch (tag) {

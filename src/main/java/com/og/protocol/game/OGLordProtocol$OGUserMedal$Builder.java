@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * build(); afterwards result is null and the builder cannot be reused.
  */
 public final class OGLordProtocol$OGUserMedal$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGLordProtocol$OGUserMedal result;
 
 	// Construct using OGLordProtocol$OGUserMedal.newBuilder()
@@ -52,7 +52,7 @@ public final class OGLordProtocol$OGUserMedal$Builder extends
 		if (result.mLists_.isEmpty()) {
 			result.mLists_ = new ArrayList<OGLordProtocol$OGMedals>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.mLists_);
+		GeneratedMessage.Builder.addAll(values, result.mLists_);
 		return this;
 	}
 
@@ -137,7 +137,7 @@ public final class OGLordProtocol$OGUserMedal$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGUserMedal.getDescriptor();
 	}
 
@@ -175,7 +175,7 @@ public final class OGLordProtocol$OGUserMedal$Builder extends
 	public OGLordProtocol$OGUserMedal$Builder mergeFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left 3 bits, plus the wire type: 10 = 1<<3|2 is

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * build(); afterwards result is null and the builder cannot be reused.
  */
 public final class OGLordProtocol$OGUserResult$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGLordProtocol$OGUserResult result;
 
 	// Construct using OGLordProtocol$OGUserResult.newBuilder()
@@ -48,7 +48,7 @@ public final class OGLordProtocol$OGUserResult$Builder extends
 		if (result.handCard_.isEmpty()) {
 			result.handCard_ = new ArrayList<Integer>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.handCard_);
+		GeneratedMessage.Builder.addAll(values, result.handCard_);
 		return this;
 	}
 
@@ -152,7 +152,7 @@ public final class OGLordProtocol$OGUserResult$Builder extends
 		return OGLordProtocol$OGUserResult.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGLordProtocol$OGUserResult.getDescriptor();
 	}
 
@@ -235,7 +235,7 @@ public final class OGLordProtocol$OGUserResult$Builder extends
 
 	public OGLordProtocol$OGUserResult$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number << 3 | wire type. Varint fields use wire type 0: 16 is

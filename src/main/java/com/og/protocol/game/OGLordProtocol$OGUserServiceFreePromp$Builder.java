@@ -1,17 +1,17 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGLordProtocol$OGUserServiceFreePromp$Builder extends GeneratedMessage$Builder
+public final class OGLordProtocol$OGUserServiceFreePromp$Builder extends GeneratedMessage.Builder
 {
   /**
    * Null after build() or buildPartial(). Until clear() replaces it, calls that read or set fields
@@ -49,7 +49,7 @@ public final class OGLordProtocol$OGUserServiceFreePromp$Builder extends Generat
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGLordProtocol$OGUserServiceFreePromp.getDescriptor();
   }
@@ -125,7 +125,7 @@ public final class OGLordProtocol$OGUserServiceFreePromp$Builder extends Generat
     throws IOException
   {
     // Starts from the unknown fields already held, so merging keeps earlier ones.
-    UnknownFieldSet$Builder unknownFields = 
+    UnknownFieldSet.Builder unknownFields = 
       UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -2,13 +2,13 @@ package com.og.protocol.match;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder that fills one OGALLInfo in place. It is single-use: buildPartial hands that object over
  * and drops its own reference, after which the getters, setters and clear() fail.
  */
-public final class OGMatchListProtocol$OGALLInfo$Builder extends GeneratedMessage$Builder<OGMatchListProtocol$OGALLInfo$Builder>
+public final class OGMatchListProtocol$OGALLInfo$Builder extends GeneratedMessage.Builder<OGMatchListProtocol$OGALLInfo$Builder>
 {
   /**
    * Null once the message has been built. Every setter writes straight into this object's fields.
@@ -54,7 +54,7 @@ public final class OGMatchListProtocol$OGALLInfo$Builder extends GeneratedMessag
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchListProtocol$OGALLInfo.getDescriptor();
   }
 
@@ -148,7 +148,7 @@ public final class OGMatchListProtocol$OGALLInfo$Builder extends GeneratedMessag
     throws IOException
   {
     // Starts from the unknown fields already held, so parsing into a non-empty builder keeps them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // Each tag is (field number << 3) | wire type; 0 marks the end of input.

@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Single-use builder that fills one OGCreateRoleInfo in place and hands that same object out on
  * build. After that, methods that touch result fail.
  */
-public final class OGMatchListProtocol$OGCreateRoleInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchListProtocol$OGCreateRoleInfo$Builder extends GeneratedMessage.Builder
   {
     private OGMatchListProtocol$OGCreateRoleInfo result;
 
@@ -50,7 +50,7 @@ public final class OGMatchListProtocol$OGCreateRoleInfo$Builder extends Generate
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return OGMatchListProtocol$OGCreateRoleInfo.getDescriptor();
     }
@@ -130,7 +130,7 @@ public final class OGMatchListProtocol$OGCreateRoleInfo$Builder extends Generate
 
     public OGMatchListProtocol$OGCreateRoleInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
         getUnknownFields());
       while (true) {
         // A tag is the field number shifted left by 3, ORed with the wire type. Here 10 is field 1

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * is null and the builder cannot be used again.
  */
 public final class OGMatchListProtocol$OGGetFriendInfo$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
     private OGMatchListProtocol$OGGetFriendInfo result;
 
     private OGMatchListProtocol$OGGetFriendInfo$Builder() {
@@ -141,7 +141,7 @@ public final class OGMatchListProtocol$OGGetFriendInfo$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchListProtocol$OGGetFriendInfo.getDescriptor();
     }
 
@@ -190,7 +190,7 @@ public final class OGMatchListProtocol$OGGetFriendInfo$Builder extends
     public OGMatchListProtocol$OGGetFriendInfo$Builder mergeFrom(
             final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder(this.getUnknownFields());
         while (true) {
             // A tag combines the field number and the wire type: 10 is field 1 length-delimited,

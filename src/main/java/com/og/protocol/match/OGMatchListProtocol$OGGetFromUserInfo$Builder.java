@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * object out on build, so a builder can produce only one message.
  */
 public final class OGMatchListProtocol$OGGetFromUserInfo$Builder
-  extends GeneratedMessage$Builder<OGMatchListProtocol$OGGetFromUserInfo$Builder>
+  extends GeneratedMessage.Builder<OGMatchListProtocol$OGGetFromUserInfo$Builder>
 {
   private OGMatchListProtocol$OGGetFromUserInfo result;
   
@@ -77,7 +77,7 @@ public final class OGMatchListProtocol$OGGetFromUserInfo$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchListProtocol$OGGetFromUserInfo.getDescriptor();
   }
@@ -132,7 +132,7 @@ public final class OGMatchListProtocol$OGGetFromUserInfo$Builder
   {
     // Starts from the unknown fields already held, so merging adds to them instead of discarding
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left 3, OR-ed with the wire type. For example, 10 =

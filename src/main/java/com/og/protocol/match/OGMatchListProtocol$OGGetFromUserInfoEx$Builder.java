@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * builder: after build, result is null and every method that reads result fails.
  */
 public final class OGMatchListProtocol$OGGetFromUserInfoEx$Builder
-  extends GeneratedMessage$Builder<OGMatchListProtocol$OGGetFromUserInfoEx$Builder>
+  extends GeneratedMessage.Builder<OGMatchListProtocol$OGGetFromUserInfoEx$Builder>
 {
   private OGMatchListProtocol$OGGetFromUserInfoEx result;
   
@@ -75,7 +75,7 @@ public final class OGMatchListProtocol$OGGetFromUserInfoEx$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchListProtocol$OGGetFromUserInfoEx.getDescriptor();
   }
@@ -131,7 +131,7 @@ public final class OGMatchListProtocol$OGGetFromUserInfoEx$Builder
     throws IOException
   {
     // Starts from the existing unknown fields so that earlier merges are not lost.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tags are the field number << 3 | wire type. 10, 18 and 26 are fields 1–3 with wire type 2

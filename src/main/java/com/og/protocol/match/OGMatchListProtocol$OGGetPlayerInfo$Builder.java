@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.Collections;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Owns one mutable result. buildPartial hands that object out and drops the reference, so no other
  * method may be called after a build.
  */
-public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends GeneratedMessage.Builder {
 
 	private OGMatchListProtocol$OGGetPlayerInfo result;
 
@@ -50,7 +50,7 @@ public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends Generated
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGMatchListProtocol$OGGetPlayerInfo.getDescriptor();
 	}
 
@@ -133,7 +133,7 @@ public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends Generated
 
 	@Override
 	public OGMatchListProtocol$OGGetPlayerInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// Tag 0 means end of input. 10 is field 1 with a length-delimited value (items), and
 			// 18 is field 2 (userName).
@@ -216,7 +216,7 @@ public final class OGMatchListProtocol$OGGetPlayerInfo$Builder extends Generated
 		if (result.items_.isEmpty()) {
 			result.items_ = new java.util.ArrayList<OGMatchListProtocol$OGPlayerInfo>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.items_);
+		GeneratedMessage.Builder.addAll(values, result.items_);
 		return this;
 	}
 

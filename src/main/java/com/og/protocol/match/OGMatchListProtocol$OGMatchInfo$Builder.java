@@ -1,20 +1,20 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
  * Mutable builder for OGMatchInfo. Obtain it through create(); the constructor is private, and
  * create() is what supplies the empty message.
  */
-public final class OGMatchListProtocol$OGMatchInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchListProtocol$OGMatchInfo$Builder extends GeneratedMessage.Builder {
    /**
     * The message under construction. Setters write straight into its fields, and buildPartial
     * hands it off and sets this to null. From then on every getter, setter and clear call
@@ -49,7 +49,7 @@ public final class OGMatchListProtocol$OGMatchInfo$Builder extends GeneratedMess
       return this.result;
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchListProtocol$OGMatchInfo.getDescriptor();
    }
 
@@ -197,7 +197,7 @@ public final class OGMatchListProtocol$OGMatchInfo$Builder extends GeneratedMess
    public OGMatchListProtocol$OGMatchInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Seeded with the unknown fields this builder already holds, so merging a second stream adds
       // to them instead of replacing them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // readTag returns 0 at the end of the input, which the case below uses as the normal

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * reference, so each builder yields at most one message. After that, setters, getters and
  * isInitialized dereference null.
  */
-public final class OGMatchListProtocol$OGMatchState$Builder extends GeneratedMessage$Builder {
+public final class OGMatchListProtocol$OGMatchState$Builder extends GeneratedMessage.Builder {
 	private OGMatchListProtocol$OGMatchState result;
 
 	private OGMatchListProtocol$OGMatchState$Builder() {
@@ -44,7 +44,7 @@ public final class OGMatchListProtocol$OGMatchState$Builder extends GeneratedMes
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGMatchListProtocol$OGMatchState.getDescriptor();
 	}
 
@@ -123,7 +123,7 @@ public final class OGMatchListProtocol$OGMatchState$Builder extends GeneratedMes
 
 	public OGMatchListProtocol$OGMatchState$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the unknown fields already held, so successive merges keep earlier ones.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
 				this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

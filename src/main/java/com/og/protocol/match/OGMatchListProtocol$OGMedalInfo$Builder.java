@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder. It owns one mutable OGMedalInfo in result and hands out that same object on
  * build, after which the builder cannot be used again.
  */
-public final class OGMatchListProtocol$OGMedalInfo$Builder extends GeneratedMessage$Builder<OGMatchListProtocol$OGMedalInfo$Builder>
+public final class OGMatchListProtocol$OGMedalInfo$Builder extends GeneratedMessage.Builder<OGMatchListProtocol$OGMedalInfo$Builder>
 {
     private OGMatchListProtocol$OGMedalInfo result;
 
@@ -56,7 +56,7 @@ public final class OGMatchListProtocol$OGMedalInfo$Builder extends GeneratedMess
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGMatchListProtocol$OGMedalInfo.getDescriptor();
     }
@@ -155,7 +155,7 @@ public final class OGMatchListProtocol$OGMedalInfo$Builder extends GeneratedMess
     {
         // Starts from the unknown fields already held, so unknown fields from earlier merges are
         // kept and new ones are added to them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         //循环读取input中的字段并赋值
         while (true)

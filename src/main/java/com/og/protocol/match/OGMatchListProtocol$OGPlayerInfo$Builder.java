@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGPlayerInfo. It writes straight into one message object and hands that same object
  * over on build, so each builder yields at most one message.
  */
-public final class OGMatchListProtocol$OGPlayerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchListProtocol$OGPlayerInfo$Builder extends GeneratedMessage.Builder {
    /**
     * The message under construction. It is null once buildPartial has run. After that, clear,
     * build and buildPartial throw IllegalStateException and the field accessors throw
@@ -70,7 +70,7 @@ public final class OGMatchListProtocol$OGPlayerInfo$Builder extends GeneratedMes
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchListProtocol$OGPlayerInfo.getDescriptor();
    }
 
@@ -167,7 +167,7 @@ public final class OGMatchListProtocol$OGPlayerInfo$Builder extends GeneratedMes
 
    public OGMatchListProtocol$OGPlayerInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep earlier ones.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

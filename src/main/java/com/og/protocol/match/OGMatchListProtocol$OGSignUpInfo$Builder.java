@@ -1,18 +1,18 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 public final class OGMatchListProtocol$OGSignUpInfo$Builder
-        extends GeneratedMessage$Builder<OGMatchListProtocol$OGSignUpInfo$Builder> {
+        extends GeneratedMessage.Builder<OGMatchListProtocol$OGSignUpInfo$Builder> {
 
     /**
      * The message being filled in, written through its package-private fields. buildPartial hands
@@ -67,7 +67,7 @@ public final class OGMatchListProtocol$OGSignUpInfo$Builder
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchListProtocol$OGSignUpInfo.getDescriptor();
     }
 
@@ -156,7 +156,7 @@ public final class OGMatchListProtocol$OGSignUpInfo$Builder
         // Starts from the unknown fields already held so earlier ones survive, and the set is
         // written back on both exits. Setters apply at once, so if a read throws, fields read
         // before it stay set while unknown fields gathered in this call are dropped.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type. 8 is field 1 as a varint (1<<3|0), 34
             // is field 4 length-delimited (4<<3|2), and 58 is field 7 (7<<3|2). Tag 0 means end of

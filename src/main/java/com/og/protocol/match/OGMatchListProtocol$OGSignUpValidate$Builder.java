@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder that edits one message instance, result, in place. build() and buildPartial()
  * hand over that same instance, and after that the builder cannot be used again.
  */
-public final class OGMatchListProtocol$OGSignUpValidate$Builder extends GeneratedMessage$Builder {
+public final class OGMatchListProtocol$OGSignUpValidate$Builder extends GeneratedMessage.Builder {
     private OGMatchListProtocol$OGSignUpValidate result;
 
     private OGMatchListProtocol$OGSignUpValidate$Builder()
@@ -175,7 +175,7 @@ public final class OGMatchListProtocol$OGSignUpValidate$Builder extends Generate
         return OGMatchListProtocol$OGSignUpValidate.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGMatchListProtocol$OGSignUpValidate.getDescriptor();
     }
@@ -319,7 +319,7 @@ public final class OGMatchListProtocol$OGSignUpValidate$Builder extends Generate
     {
         // Starts from the unknown fields already held, so merging adds to them rather than
         // replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * out on build. After build every accessor dereferences a null result, so each builder yields
  * exactly one message.
  */
-public final class OGMatchListProtocol$OGStartUpMatchGame$Builder extends GeneratedMessage$Builder
+public final class OGMatchListProtocol$OGStartUpMatchGame$Builder extends GeneratedMessage.Builder
 {
   private OGMatchListProtocol$OGStartUpMatchGame result;
 
@@ -123,7 +123,7 @@ public final class OGMatchListProtocol$OGStartUpMatchGame$Builder extends Genera
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchListProtocol$OGStartUpMatchGame.getDescriptor();
   }
@@ -181,7 +181,7 @@ public final class OGMatchListProtocol$OGStartUpMatchGame$Builder extends Genera
   {
     // Starts from the existing unknown fields, so repeated parses into one builder accumulate
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is field 2 as

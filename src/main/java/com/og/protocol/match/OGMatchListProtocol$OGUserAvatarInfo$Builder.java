@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for the avatar message. The avatar list starts as the shared immutable empty list and is
  * swapped for a private ArrayList on the first add.
  */
-public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends GeneratedMessage.Builder
 {
   private OGMatchListProtocol$OGUserAvatarInfo result;
 
@@ -105,7 +105,7 @@ public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends Generate
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchListProtocol$OGUserAvatarInfo.getDescriptor();
   }
@@ -169,7 +169,7 @@ public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends Generate
     // Same swap as in addAvatar, for the same reason.
     if (this.result.avatar_.isEmpty())
       this.result.avatar_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.avatar_);
+    GeneratedMessage.Builder.addAll(values, this.result.avatar_);
     return this;
   }
 
@@ -249,7 +249,7 @@ public final class OGMatchListProtocol$OGUserAvatarInfo$Builder extends Generate
     throws IOException
   {
     // Keeps unknown fields already present, so several parses into one builder accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Wraps one mutable result message. build and buildPartial hand that object over and drop it, so
  * each builder yields one message.
  */
-public final class OGMatchListProtocol$OGUserGoldInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchListProtocol$OGUserGoldInfo$Builder extends GeneratedMessage.Builder
 {
   private OGMatchListProtocol$OGUserGoldInfo result;
 
@@ -61,7 +61,7 @@ public final class OGMatchListProtocol$OGUserGoldInfo$Builder extends GeneratedM
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchListProtocol$OGUserGoldInfo.getDescriptor();
   }
@@ -123,7 +123,7 @@ public final class OGMatchListProtocol$OGUserGoldInfo$Builder extends GeneratedM
   public OGMatchListProtocol$OGUserGoldInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // 10 is field 1 with wire type 2 (length-delimited). 16 is field 2 with wire type 0
       // (varint). 0 means end of input.

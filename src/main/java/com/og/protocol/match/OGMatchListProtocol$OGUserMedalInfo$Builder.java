@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends GeneratedMessage$Builder<OGMatchListProtocol$OGUserMedalInfo$Builder> {
+public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends GeneratedMessage.Builder<OGMatchListProtocol$OGUserMedalInfo$Builder> {
 	private OGMatchListProtocol$OGUserMedalInfo result;
 
 	// Construct using com.og.protocol.match.OGMatchListProtocol.OGUserMedalInfo.newBuilder()
@@ -44,7 +44,7 @@ public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends Generated
 		if (result.mlist_.isEmpty()) {
 			result.mlist_ = new ArrayList<OGMatchListProtocol$OGMedalInfo>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.mlist_);
+		GeneratedMessage.Builder.addAll(values, result.mlist_);
 		return this;
 	}
 
@@ -141,7 +141,7 @@ public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends Generated
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGMatchListProtocol$OGUserMedalInfo.getDescriptor();
 	}
 
@@ -190,7 +190,7 @@ public final class OGMatchListProtocol$OGUserMedalInfo$Builder extends Generated
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left 3 bits, OR'd with the wire type. Tag 0 marks
 			// the end of input.

@@ -1,18 +1,18 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 public final class OGMatchListProtocol$OGUserRankInfo$Builder
-    extends GeneratedMessage$Builder {
+    extends GeneratedMessage.Builder {
   private OGMatchListProtocol$OGUserRankInfo result;
 
   private OGMatchListProtocol$OGUserRankInfo$Builder() {}
@@ -63,7 +63,7 @@ public final class OGMatchListProtocol$OGUserRankInfo$Builder
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchListProtocol$OGUserRankInfo.getDescriptor();
   }
 
@@ -190,7 +190,7 @@ public final class OGMatchListProtocol$OGUserRankInfo$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

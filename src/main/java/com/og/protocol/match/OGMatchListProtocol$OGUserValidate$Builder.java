@@ -2,13 +2,13 @@ package com.og.protocol.match;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Single-use builder. It mutates one message in place and hands that same object out on build,
  * after which the builder is spent.
  */
-public final class OGMatchListProtocol$OGUserValidate$Builder extends GeneratedMessage$Builder
+public final class OGMatchListProtocol$OGUserValidate$Builder extends GeneratedMessage.Builder
 {
   private OGMatchListProtocol$OGUserValidate result;
 
@@ -53,7 +53,7 @@ public final class OGMatchListProtocol$OGUserValidate$Builder extends GeneratedM
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchListProtocol$OGUserValidate.getDescriptor();
   }
 
@@ -133,7 +133,7 @@ public final class OGMatchListProtocol$OGUserValidate$Builder extends GeneratedM
   public OGMatchListProtocol$OGUserValidate$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true)
     {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that edits one result message in place and hands that same object out on build. After
  * building, result is null and the builder cannot be used again.
  */
-public final class OGMatchProtocolEx$OGKnapsackInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchProtocolEx$OGKnapsackInfo$Builder extends GeneratedMessage.Builder
 {
   private OGMatchProtocolEx$OGKnapsackInfo result;
 
@@ -58,7 +58,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo$Builder extends GeneratedMes
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchProtocolEx$OGKnapsackInfo.getDescriptor();
   }
 
@@ -119,7 +119,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo$Builder extends GeneratedMes
 
   public OGMatchProtocolEx$OGKnapsackInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       // A tag is fieldNumber * 8 + wireType. 8 is field 1 varint, 18 is field 2 length-delimited,

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -28,7 +28,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo extends GeneratedMessage
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return OGMatchProtocolEx.internal_static_OGKnapsackInfo_descriptor;
 	}
@@ -253,7 +253,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo extends GeneratedMessage
 		return hasTicketID;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return OGMatchProtocolEx.internal_static_OGKnapsackInfo_fieldAccessorTable;
 	}

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class OGMatchProtocolEx$OGKnapsackInfoAck$Builder extends
-		GeneratedMessage$Builder
+		GeneratedMessage.Builder
 {
 	/**
 	 * Used by the parse paths. A missing required field is reported as
@@ -48,7 +48,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoAck$Builder extends
 		{
 			this.result.knapsackList_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(values, this.result.knapsackList_);
+		GeneratedMessage.Builder.addAll(values, this.result.knapsackList_);
 		return this;
 	}
 
@@ -166,7 +166,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoAck$Builder extends
 		return OGMatchProtocolEx$OGKnapsackInfoAck.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGMatchProtocolEx$OGKnapsackInfoAck.getDescriptor();
 	}
@@ -233,7 +233,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoAck$Builder extends
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true)
 		{

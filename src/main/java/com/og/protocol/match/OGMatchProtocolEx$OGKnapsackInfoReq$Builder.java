@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Fills one message object in place and hands it over on build. After that, result is null and
  * further use of this builder fails.
  */
-public final class OGMatchProtocolEx$OGKnapsackInfoReq$Builder extends GeneratedMessage$Builder {
+public final class OGMatchProtocolEx$OGKnapsackInfoReq$Builder extends GeneratedMessage.Builder {
     private OGMatchProtocolEx$OGKnapsackInfoReq result;
 
     private OGMatchProtocolEx$OGKnapsackInfoReq$Builder() {
@@ -60,7 +60,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoReq$Builder extends Generated
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchProtocolEx$OGKnapsackInfoReq.getDescriptor();
     }
 
@@ -123,7 +123,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoReq$Builder extends Generated
 
     public OGMatchProtocolEx$OGKnapsackInfoReq$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Starts from the unknown fields already held, so repeated merges build on them.
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();
             switch (readTag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * buildPartial() hands that message out, the builder holds null and every later call fails.
  */
 public final class OGMatchProtocolEx$OGSignupConditionAck$Builder
-		extends GeneratedMessage$Builder {
+		extends GeneratedMessage.Builder {
 	private OGMatchProtocolEx$OGSignupConditionAck result;
 
 	private OGMatchProtocolEx$OGSignupConditionAck$Builder() {
@@ -49,7 +49,7 @@ public final class OGMatchProtocolEx$OGSignupConditionAck$Builder
 		if (this.result.cond_.isEmpty()) {
 			this.result.cond_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(iterable, this.result.cond_);
+		GeneratedMessage.Builder.addAll(iterable, this.result.cond_);
 		return this;
 	}
 
@@ -165,7 +165,7 @@ public final class OGMatchProtocolEx$OGSignupConditionAck$Builder
 		return OGMatchProtocolEx$OGSignupConditionAck.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGMatchProtocolEx$OGSignupConditionAck.getDescriptor();
 	}
 
@@ -212,7 +212,7 @@ public final class OGMatchProtocolEx$OGSignupConditionAck$Builder
 	public OGMatchProtocolEx$OGSignupConditionAck$Builder mergeFrom(
 			CodedInputStream stream,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			// A tag is (field number << 3) | wire type, e.g. 34 = 4 << 3 | 2 for the

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -39,13 +39,13 @@ public final class OGMatchProtocolEx$OGSignupReqAck extends GeneratedMessage {
 	      return defaultInstance;
 	    }
 	    
-	    public static final Descriptors$Descriptor
+	    public static final Descriptors.Descriptor
 	        getDescriptor() {
 	      return OGMatchProtocolEx.internal_static_OGSignupReqAck_descriptor;
 	    }
 	    
 	    @Override
-	    protected GeneratedMessage$FieldAccessorTable
+	    protected GeneratedMessage.FieldAccessorTable
 	        internalGetFieldAccessorTable() {
 	      return OGMatchProtocolEx.internal_static_OGSignupReqAck_fieldAccessorTable;
 	    }

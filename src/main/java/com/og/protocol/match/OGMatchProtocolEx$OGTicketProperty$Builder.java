@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * each builder yields exactly one message.
  */
 public final class OGMatchProtocolEx$OGTicketProperty$Builder extends
-	    GeneratedMessage$Builder {
+	    GeneratedMessage.Builder {
 	  private OGMatchProtocolEx$OGTicketProperty result;
 	  
 	  // Construct using OGMatchProtocolEx$OGTicketProperty.newBuilder()
@@ -52,7 +52,7 @@ public final class OGMatchProtocolEx$OGTicketProperty$Builder extends
 	  }
 	  
 	  @Override
-	public Descriptors$Descriptor
+	public Descriptors.Descriptor
 	      getDescriptorForType() {
 	    return OGMatchProtocolEx$OGTicketProperty.getDescriptor();
 	  }
@@ -139,7 +139,7 @@ public final class OGMatchProtocolEx$OGTicketProperty$Builder extends
 	      CodedInputStream input,
 	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
-	    UnknownFieldSet$Builder unknownFields =
+	    UnknownFieldSet.Builder unknownFields =
 	      UnknownFieldSet.newBuilder(
 	        this.getUnknownFields());
 	    // A tag is (field number << 3) | wire type: 8 is field 1 varint, and 18, 26 and 34 are

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -75,12 +75,12 @@ public OGMatchProtocolEx$OGTicketProperty getDefaultInstanceForType()
     return defaultInstance;
 }
 
-public static final com.google.protobuf.Descriptors$Descriptor getDescriptor()
+public static final com.google.protobuf.Descriptors.Descriptor getDescriptor()
 {
     return OGMatchProtocolEx.internal_static_OGTicketProperty_descriptor;
 }
 
-protected com.google.protobuf.GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+protected com.google.protobuf.GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 {
     return OGMatchProtocolEx.internal_static_OGTicketProperty_fieldAccessorTable;
 }

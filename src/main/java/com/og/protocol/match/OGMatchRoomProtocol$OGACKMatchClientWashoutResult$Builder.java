@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class OGMatchRoomProtocol$OGACKMatchClientWashoutResult$Builder
     extends
-      GeneratedMessage$Builder {
+      GeneratedMessage.Builder {
 
   private OGMatchRoomProtocol$OGACKMatchClientWashoutResult result;
 
@@ -53,7 +53,7 @@ public final class OGMatchRoomProtocol$OGACKMatchClientWashoutResult$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return OGMatchRoomProtocol$OGACKMatchClientWashoutResult.getDescriptor();
   }
@@ -126,7 +126,7 @@ public final class OGMatchRoomProtocol$OGACKMatchClientWashoutResult$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * OGREQMatchPlacePrize entries.
  */
 public final class OGMatchRoomProtocol$OGACKMatchPrize$Builder
-    extends GeneratedMessage$Builder {
+    extends GeneratedMessage.Builder {
 
   private OGMatchRoomProtocol$OGACKMatchPrize result;
 
@@ -52,7 +52,7 @@ public final class OGMatchRoomProtocol$OGACKMatchPrize$Builder
   }
 
   @Override
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return OGMatchRoomProtocol$OGACKMatchPrize.getDescriptor();
   }
@@ -140,7 +140,7 @@ public final class OGMatchRoomProtocol$OGACKMatchPrize$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -289,7 +289,7 @@ public final class OGMatchRoomProtocol$OGACKMatchPrize$Builder
     if (result.prize_.isEmpty()) {
       result.prize_ = new ArrayList<OGMatchRoomProtocol$OGREQMatchPlacePrize>();
     }
-    GeneratedMessage$Builder.addAll(values, result.prize_);
+    GeneratedMessage.Builder.addAll(values, result.prize_);
     return this;
   }
   public OGMatchRoomProtocol$OGACKMatchPrize$Builder clearPrize() {

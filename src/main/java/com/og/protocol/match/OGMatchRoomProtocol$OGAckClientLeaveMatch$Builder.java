@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for the leave-match ack. It wraps one message instance that the setters change in place.
  * build() hands that instance out, and the builder cannot be used after that.
  */
-public final class OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder extends GeneratedMessage.Builder {
     private OGMatchRoomProtocol$OGAckClientLeaveMatch result;
 
     private OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder() {
@@ -63,7 +63,7 @@ public final class OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder extends Gen
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGAckClientLeaveMatch.getDescriptor();
     }
 
@@ -135,7 +135,7 @@ public final class OGMatchRoomProtocol$OGAckClientLeaveMatch$Builder extends Gen
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

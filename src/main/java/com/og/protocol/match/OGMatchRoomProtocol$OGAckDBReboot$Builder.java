@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * nulls. After that, clear and build throw IllegalStateException, and setters and getters throw
  * NullPointerException.
  */
-public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMessage.Builder {
    private OGMatchRoomProtocol$OGAckDBReboot result;
 
    private OGMatchRoomProtocol$OGAckDBReboot$Builder() {
@@ -54,7 +54,7 @@ public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMe
          this.result.roomUsers_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.roomUsers_);
+      GeneratedMessage.Builder.addAll(values, this.result.roomUsers_);
       return this;
    }
 
@@ -172,7 +172,7 @@ public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMe
       return OGMatchRoomProtocol$OGAckDBReboot.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchRoomProtocol$OGAckDBReboot.getDescriptor();
    }
 
@@ -241,7 +241,7 @@ public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMe
 
    public OGMatchRoomProtocol$OGAckDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       // Seeded with the unknown fields already on the builder, so a merge keeps them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,20 +1,20 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedMessage.Builder {
    private OGMatchRoomProtocol$OGAckMatchInfo result;
 
 
@@ -54,7 +54,7 @@ public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedM
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchRoomProtocol$OGAckMatchInfo.getDescriptor();
    }
 
@@ -138,7 +138,7 @@ public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedM
    public OGMatchRoomProtocol$OGAckMatchInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so successive merges add to them rather than
       // replace them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // tag = (field number << 3) | wire type; 0 marks end of input
@@ -291,7 +291,7 @@ public final class OGMatchRoomProtocol$OGAckMatchInfo$Builder extends GeneratedM
          this.result.matchInfoList_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.matchInfoList_);
+      GeneratedMessage.Builder.addAll(values, this.result.matchInfoList_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Wraps one mutable message. build and buildPartial hand that instance out and drop it, so a
  * builder makes only one message.
  */
-public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends GeneratedMessage.Builder {
 	private OGMatchRoomProtocol$OGAckMatchItemList result;
 
 	private OGMatchRoomProtocol$OGAckMatchItemList$Builder()
@@ -50,7 +50,7 @@ public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends Genera
 		// first add.
 		if (this.result.matchItemList_.isEmpty())
 			this.result.matchItemList_ = new ArrayList<OGMatchRoomProtocol$OGMatchItem>();
-		GeneratedMessage$Builder.addAll(values, this.result.matchItemList_);
+		GeneratedMessage.Builder.addAll(values, this.result.matchItemList_);
 		return this;
 	}
 
@@ -119,7 +119,7 @@ public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends Genera
 		return OGMatchRoomProtocol$OGAckMatchItemList.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGMatchRoomProtocol$OGAckMatchItemList.getDescriptor();
 	}
@@ -152,7 +152,7 @@ public final class OGMatchRoomProtocol$OGAckMatchItemList$Builder extends Genera
 
 	public OGMatchRoomProtocol$OGAckMatchItemList$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			// Tag 0 marks end of input. Tag 10 is field 1 with length-delimited wire type: (1 <<

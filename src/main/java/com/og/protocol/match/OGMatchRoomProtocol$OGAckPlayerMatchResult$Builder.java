@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Single-use builder: it fills one message object in place and hands that same object out on
  * build. After that, every method that touches result fails.
  */
-public final class OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder extends GeneratedMessage.Builder {
    private OGMatchRoomProtocol$OGAckPlayerMatchResult result;
 
    private OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder() {
@@ -148,7 +148,7 @@ public final class OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder extends Ge
       return this.result.getDeleteRoom();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchRoomProtocol$OGAckPlayerMatchResult.getDescriptor();
    }
 
@@ -194,7 +194,7 @@ public final class OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder extends Ge
    }
 
    public OGMatchRoomProtocol$OGAckPlayerMatchResult$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is the field number shifted left three bits plus the wire type. 8, 16 and 24 are

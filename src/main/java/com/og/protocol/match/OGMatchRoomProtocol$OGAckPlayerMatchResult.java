@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -72,7 +72,7 @@ public final class OGMatchRoomProtocol$OGAckPlayerMatchResult extends GeneratedM
       return defaultInstance;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGAckPlayerMatchResult_descriptor;
    }
 
@@ -210,7 +210,7 @@ public final class OGMatchRoomProtocol$OGAckPlayerMatchResult extends GeneratedM
       return this.hasResult;
    }
 
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGAckPlayerMatchResult_fieldAccessorTable;
    }
 

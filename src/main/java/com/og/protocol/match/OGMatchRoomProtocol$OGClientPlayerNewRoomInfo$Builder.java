@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Edits one message instance in place. build hands that instance out and drops it, so each builder
  * yields a single message.
  */
-public final class OGMatchRoomProtocol$OGClientPlayerNewRoomInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGClientPlayerNewRoomInfo$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGClientPlayerNewRoomInfo result;
 
@@ -148,7 +148,7 @@ public final class OGMatchRoomProtocol$OGClientPlayerNewRoomInfo$Builder extends
     return OGMatchRoomProtocol$OGClientPlayerNewRoomInfo.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGClientPlayerNewRoomInfo.getDescriptor();
   }
@@ -257,7 +257,7 @@ public final class OGMatchRoomProtocol$OGClientPlayerNewRoomInfo$Builder extends
     throws IOException
   {
     // Starts from the fields already held, so unknown fields from an earlier merge are kept.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // Tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 (username,

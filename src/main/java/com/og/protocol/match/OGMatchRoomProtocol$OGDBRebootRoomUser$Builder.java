@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Fills one mutable message in place; build or buildPartial hands that object over and leaves this
  * builder unusable.
  */
-public final class OGMatchRoomProtocol$OGDBRebootRoomUser$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGDBRebootRoomUser$Builder extends GeneratedMessage.Builder
 {
 	private OGMatchRoomProtocol$OGDBRebootRoomUser result;
 
@@ -50,7 +50,7 @@ public final class OGMatchRoomProtocol$OGDBRebootRoomUser$Builder extends Genera
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGMatchRoomProtocol$OGDBRebootRoomUser.getDescriptor();
 	}
@@ -134,7 +134,7 @@ public final class OGMatchRoomProtocol$OGDBRebootRoomUser$Builder extends Genera
 	public OGMatchRoomProtocol$OGDBRebootRoomUser$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 	{
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			// A tag is the field number times 8 plus the wire type. 10 is field 1 length-delimited

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Accumulates one OGMatchClientGameResult in place. After build() or buildPartial() hands that
  * object out, result is null and this builder can no longer be used.
  */
-public final class OGMatchRoomProtocol$OGMatchClientGameResult$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchClientGameResult$Builder extends GeneratedMessage.Builder {
    private OGMatchRoomProtocol$OGMatchClientGameResult result;
 
    private OGMatchRoomProtocol$OGMatchClientGameResult$Builder() {
@@ -132,7 +132,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResult$Builder extends G
       return OGMatchRoomProtocol$OGMatchClientGameResult.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchRoomProtocol$OGMatchClientGameResult.getDescriptor();
    }
 
@@ -158,7 +158,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResult$Builder extends G
    }
 
    public OGMatchRoomProtocol$OGMatchClientGameResult$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // Tag 0 means the input ended.

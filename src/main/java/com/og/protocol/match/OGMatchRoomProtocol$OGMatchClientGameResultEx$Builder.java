@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder that fills one message object in place and gives it up on build, so each builder yields
  * exactly one message.
  */
-public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends GeneratedMessage.Builder
 {
 	private OGMatchRoomProtocol$OGMatchClientGameResultEx result;
 
@@ -37,7 +37,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends
 		// before the first add. A list that already has entries is the builder's own.
 		if (this.result.oGMatchClientPlayerInfo_.isEmpty())
 			this.result.oGMatchClientPlayerInfo_ = new ArrayList<OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx>();
-		GeneratedMessage$Builder.addAll(values, this.result.oGMatchClientPlayerInfo_);
+		GeneratedMessage.Builder.addAll(values, this.result.oGMatchClientPlayerInfo_);
 		return this;
 	}
 
@@ -122,7 +122,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends
 		return OGMatchRoomProtocol$OGMatchClientGameResultEx.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
 	{
 		return OGMatchRoomProtocol$OGMatchClientGameResultEx.getDescriptor();
 	}
@@ -166,7 +166,7 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResultEx$Builder extends
 	        throws IOException
 	{
 		// Starts from the fields already held, so a merge adds to them rather than replacing them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
 		{
 			int tag = input.readTag();

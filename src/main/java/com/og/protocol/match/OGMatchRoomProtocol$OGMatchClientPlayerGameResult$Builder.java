@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder that writes straight into the single message instance held in result and hands
  * that instance over on build, so one builder yields at most one message.
  */
-public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResult$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResult$Builder extends GeneratedMessage.Builder
 {
     /**
      * This is null once buildPartial has run. Getters, has-checks and setters then dereference
@@ -139,7 +139,7 @@ public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResult$Builder ext
         return OGMatchRoomProtocol$OGMatchClientPlayerGameResult.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGMatchRoomProtocol$OGMatchClientPlayerGameResult.getDescriptor();
     }
@@ -217,7 +217,7 @@ public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResult$Builder ext
     {
         // Starts from the unknown fields already held, so a merge adds to them instead of
         // replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // readTag returns 0 at end of input. Any other tag is the field number shifted left by
             // three, or'd with the wire type. For example, 8 is field 1 as a varint, 26 is field 3

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx$Builder
 		extends
-			GeneratedMessage$Builder {
+			GeneratedMessage.Builder {
 	private OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx result;
 
 	private OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx$Builder() {}
@@ -111,7 +111,7 @@ public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx$Builder
 		throws IOException
 	{
 		// Seeded with the current unknown fields so that earlier ones survive a second merge.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left three bits plus the wire type. For example, 8
 			// is field 1 as a varint, 26 is field 3 length-delimited and 64 is field 8 as a
@@ -334,7 +334,7 @@ public final class OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx$Builder
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGMatchRoomProtocol$OGMatchClientPlayerGameResultEx.getDescriptor();
 	}
 

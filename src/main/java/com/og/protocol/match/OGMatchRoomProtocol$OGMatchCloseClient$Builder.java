@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds one OGMatchCloseClient by writing directly into a single result object. Once build() or
  * buildPartial() hands that object over, result is null and any later call that reads it fails.
  */
-public final class OGMatchRoomProtocol$OGMatchCloseClient$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchCloseClient$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGMatchCloseClient result;
 
@@ -61,7 +61,7 @@ public final class OGMatchRoomProtocol$OGMatchCloseClient$Builder extends Genera
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchRoomProtocol$OGMatchCloseClient.getDescriptor();
   }
 
@@ -134,7 +134,7 @@ public final class OGMatchRoomProtocol$OGMatchCloseClient$Builder extends Genera
     throws IOException
   {
     // Starts from the unknown fields already kept, so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       int tag = input.readTag();

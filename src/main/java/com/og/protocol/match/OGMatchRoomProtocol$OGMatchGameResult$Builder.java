@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for OGMatchGameResult: an int64 roomid plus a repeated list of player results, all
  * written into one result object.
  */
-public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGMatchGameResult result;
 
@@ -58,7 +58,7 @@ public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends Generat
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchRoomProtocol$OGMatchGameResult.getDescriptor();
   }
 
@@ -125,7 +125,7 @@ public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends Generat
   public OGMatchRoomProtocol$OGMatchGameResult$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       int tag = input.readTag();
@@ -234,7 +234,7 @@ public final class OGMatchRoomProtocol$OGMatchGameResult$Builder extends Generat
     if (this.result.playerResult_.isEmpty()) {
       this.result.playerResult_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.playerResult_);
+    GeneratedMessage.Builder.addAll(values, this.result.playerResult_);
     return this;
   }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Fills one result instance in place. After build or buildPartial that instance is handed out and
  * the builder cannot be used again.
  */
-public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMessage.Builder
 {
    private OGMatchRoomProtocol$OGMatchGsIP result;
 
@@ -54,7 +54,7 @@ public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMess
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return OGMatchRoomProtocol$OGMatchGsIP.getDescriptor();
    }
@@ -139,7 +139,7 @@ public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMess
    public OGMatchRoomProtocol$OGMatchGsIP$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
    {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true)
       {
          int tag = input.readTag();
@@ -250,7 +250,7 @@ public final class OGMatchRoomProtocol$OGMatchGsIP$Builder extends GeneratedMess
       {
          this.result.nPort_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.nPort_);
+      GeneratedMessage.Builder.addAll(values, this.result.nPort_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder that fills one OGMatchItem in place. buildPartial hands that instance out, and
  * the builder cannot be used afterwards.
  */
-public final class OGMatchRoomProtocol$OGMatchItem$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchItem$Builder extends GeneratedMessage.Builder {
     private OGMatchRoomProtocol$OGMatchItem result;
 
     private OGMatchRoomProtocol$OGMatchItem$Builder() {
@@ -80,7 +80,7 @@ public final class OGMatchRoomProtocol$OGMatchItem$Builder extends GeneratedMess
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGMatchItem.getDescriptor();
     }
 
@@ -126,7 +126,7 @@ public final class OGMatchRoomProtocol$OGMatchItem$Builder extends GeneratedMess
     @Override
     public OGMatchRoomProtocol$OGMatchItem$Builder mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Seeded with the current unknown fields so those from earlier merges are kept.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         block7 : while (true) {
             int tag = inputStream.readTag();
             switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for one OGMatchPlayerGameResult with eight fields. buildPartial hands that
  * instance out, and the builder cannot be used afterwards.
  */
-public final class OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder extends GeneratedMessage.Builder {
     private OGMatchRoomProtocol$OGMatchPlayerGameResult result;
 
     private OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder() {
@@ -81,7 +81,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder extends G
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGMatchPlayerGameResult.getDescriptor();
     }
 
@@ -142,7 +142,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder extends G
     @Override
     public OGMatchRoomProtocol$OGMatchPlayerGameResult$Builder mergeFrom(CodedInputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Seeded with the current unknown fields so those from earlier merges survive.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             int tag;
             switch (tag = inputStream.readTag()) {

@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Fills a single OGMatchPlayerInfo in place. Once build or buildPartial hands that message out,
  * result is null and the builder cannot be used again.
  */
-public final class OGMatchRoomProtocol$OGMatchPlayerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchPlayerInfo$Builder extends GeneratedMessage.Builder {
   private OGMatchRoomProtocol$OGMatchPlayerInfo result;
   
   private OGMatchRoomProtocol$OGMatchPlayerInfo$Builder() {}
@@ -57,7 +57,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerInfo$Builder extends Generat
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return OGMatchRoomProtocol$OGMatchPlayerInfo.getDescriptor();
   }
@@ -139,7 +139,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerInfo$Builder extends Generat
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     // Starts from the unknown fields already held, so merging twice keeps those from both inputs.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

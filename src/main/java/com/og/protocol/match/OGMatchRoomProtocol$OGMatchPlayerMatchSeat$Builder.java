@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable holder for one OGMatchPlayerMatchSeat. After build or buildPartial, result is null and
  * the builder cannot be used again.
  */
-public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGMatchPlayerMatchSeat result;
 
@@ -55,7 +55,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat$Builder extends Ge
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGMatchPlayerMatchSeat.getDescriptor();
   }
@@ -148,7 +148,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat$Builder extends Ge
   public OGMatchRoomProtocol$OGMatchPlayerMatchSeat$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -64,7 +64,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat extends GeneratedM
         this.memoizedSerializedSize = -1;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGMatchPlayerMatchSeat_descriptor;
     }
     
@@ -204,7 +204,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerMatchSeat extends GeneratedM
         return this.hasUsername;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGMatchPlayerMatchSeat_fieldAccessorTable;
     }
     

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that edits one result instance in place and hands that same object out on build. After
  * build, result is null and the builder is spent.
  */
-public final class OGMatchRoomProtocol$OGMatchPlayerResult$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGMatchPlayerResult$Builder extends GeneratedMessage.Builder
 {
     private OGMatchRoomProtocol$OGMatchPlayerResult result;
     
@@ -110,7 +110,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerResult$Builder extends Gener
         return OGMatchRoomProtocol$OGMatchPlayerResult.getDefaultInstance();
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGMatchPlayerResult.getDescriptor();
     }
     
@@ -158,7 +158,7 @@ public final class OGMatchRoomProtocol$OGMatchPlayerResult$Builder extends Gener
     public OGMatchRoomProtocol$OGMatchPlayerResult$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
         // Starts from the unknown fields already held, so merging adds to them instead of
         // replacing them.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             final int tag = input.readTag();
             switch (tag) {

@@ -1,15 +1,15 @@
 package com.og.protocol.match;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder for OGMatchRoomInfo. It fills one mutable message in place and hands that same instance
  * out on build(), after which the builder cannot be used. Each field keeps a has flag next to its
  * value, so a field set to 0 or to the default string still reports has as true.
  */
-public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends GeneratedMessage.Builder {
     /**
      * This is the message being filled. It is null once build() or buildPartial() has returned it.
      */
@@ -70,7 +70,7 @@ public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends Generated
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return com.og.protocol.match.OGMatchRoomProtocol$OGMatchRoomInfo.getDescriptor();
     }
 
@@ -311,7 +311,7 @@ public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends Generated
             throws java.io.IOException {
         // This is seeded with the unknown fields already held, so fields merged earlier survive
         // another parse into the same builder.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             com.google.protobuf.UnknownFieldSet.newBuilder(
                 this.getUnknownFields());
         while (true) {
@@ -1522,7 +1522,7 @@ public final class OGMatchRoomProtocol$OGMatchRoomInfo$Builder extends Generated
       if (result.gsIPList_.isEmpty()) {
         result.gsIPList_ = new java.util.ArrayList<com.og.protocol.match.OGMatchRoomProtocol$OGMatchGsIP>();
       }
-      GeneratedMessage$Builder.addAll(values, result.gsIPList_);
+      GeneratedMessage.Builder.addAll(values, result.gsIPList_);
       return this;
     }
     public com.og.protocol.match.OGMatchRoomProtocol$OGMatchRoomInfo$Builder clearGsIPList() {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * run, result is null and setters, clearers and getters fail.
  */
 public final class OGMatchRoomProtocol$OGMatchRulerInfo$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGMatchRulerInfo result;
   
@@ -165,7 +165,7 @@ public final class OGMatchRoomProtocol$OGMatchRulerInfo$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGMatchRulerInfo.getDescriptor();
   }
@@ -401,7 +401,7 @@ public final class OGMatchRoomProtocol$OGMatchRulerInfo$Builder
   {
     // Starts from the unknown fields already held, so a merge adds to them instead of replacing
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Each tag is the field number shifted left three bits plus wire type 0 (varint). For

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * build. After build or buildPartial the builder holds null and cannot be used again.
  */
 public final class OGMatchRoomProtocol$OGMatchSeatToGameService$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGMatchSeatToGameService result;
   
@@ -74,7 +74,7 @@ public final class OGMatchRoomProtocol$OGMatchSeatToGameService$Builder
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGMatchSeatToGameService.getDescriptor();
   }
@@ -176,7 +176,7 @@ public final class OGMatchRoomProtocol$OGMatchSeatToGameService$Builder
   public OGMatchRoomProtocol$OGMatchSeatToGameService$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag packs the field number and wire type as (field << 3) | type. For example, 26 = (3 <<
@@ -449,7 +449,7 @@ public final class OGMatchRoomProtocol$OGMatchSeatToGameService$Builder
     if (result.matchSeat_.isEmpty()) {
       result.matchSeat_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, result.matchSeat_);
+    GeneratedMessage.Builder.addAll(values, result.matchSeat_);
     return this;
   }
   public OGMatchRoomProtocol$OGMatchSeatToGameService$Builder clearMatchSeat() {

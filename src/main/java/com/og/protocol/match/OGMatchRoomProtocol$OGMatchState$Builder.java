@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds OGMatchState, whose only known field is a repeated list of StateItemRoom entries. The
  * builder mutates a single result object and hands it over on build.
  */
-public final class OGMatchRoomProtocol$OGMatchState$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGMatchState$Builder extends GeneratedMessage.Builder {
     private OGMatchRoomProtocol$OGMatchState result;
 
     private OGMatchRoomProtocol$OGMatchState$Builder() {
@@ -126,7 +126,7 @@ public final class OGMatchRoomProtocol$OGMatchState$Builder extends GeneratedMes
         return OGMatchRoomProtocol$OGMatchState.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGMatchState.getDescriptor();
     }
 
@@ -155,7 +155,7 @@ public final class OGMatchRoomProtocol$OGMatchState$Builder extends GeneratedMes
     }
 
     public OGMatchRoomProtocol$OGMatchState$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Tag 0 marks the end of the input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 =
             // 10), a length-delimited StateItemRoom.

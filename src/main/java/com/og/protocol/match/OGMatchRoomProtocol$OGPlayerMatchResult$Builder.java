@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Fills one OGMatchRoomProtocol$OGPlayerMatchResult in place and hands that same object out from
  * buildPartial(), so a builder yields at most one message.
  */
-public final class OGMatchRoomProtocol$OGPlayerMatchResult$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGPlayerMatchResult$Builder extends GeneratedMessage.Builder {
 
     private OGMatchRoomProtocol$OGPlayerMatchResult result;
 
@@ -86,7 +86,7 @@ public final class OGMatchRoomProtocol$OGPlayerMatchResult$Builder extends Gener
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGPlayerMatchResult.getDescriptor();
     }
 
@@ -304,7 +304,7 @@ public final class OGMatchRoomProtocol$OGPlayerMatchResult$Builder extends Gener
         // Starts from the unknown fields already held, so merging keeps them. They are stored back
         // only on the two return paths, so if a read throws, unknowns collected here are lost
         // while fields already set stay set.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
             UnknownFieldSet.newBuilder(
                     this.getUnknownFields());
         while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * instance over on build, so each builder yields one message.
  */
 public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGPlayerNewRoomInfo result;
   
@@ -77,7 +77,7 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder
     return OGMatchRoomProtocol$OGPlayerNewRoomInfo.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGPlayerNewRoomInfo.getDescriptor();
   }
@@ -168,7 +168,7 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder
     throws IOException
   {
     // Starts from the builder's current unknown fields so fields parsed earlier survive.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Each tag is the field number shifted left by 3, ORed with the wire type. A tag of 0 means
@@ -426,7 +426,7 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder
     if (this.result.nRoomPort_.isEmpty()) {
       this.result.nRoomPort_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.nRoomPort_);
+    GeneratedMessage.Builder.addAll(values, this.result.nRoomPort_);
     return this;
   }
   

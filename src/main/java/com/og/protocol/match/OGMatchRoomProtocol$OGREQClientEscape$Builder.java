@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * buildPartial; after that, build and clear both throw.
  */
 public final class OGMatchRoomProtocol$OGREQClientEscape$Builder extends
-        GeneratedMessage$Builder<OGMatchRoomProtocol$OGREQClientEscape$Builder> {
+        GeneratedMessage.Builder<OGMatchRoomProtocol$OGREQClientEscape$Builder> {
       private OGMatchRoomProtocol$OGREQClientEscape result;
       
       private OGMatchRoomProtocol$OGREQClientEscape$Builder() {}
@@ -49,7 +49,7 @@ public final class OGMatchRoomProtocol$OGREQClientEscape$Builder extends
         return create().mergeFrom(result);
       }
       
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return OGMatchRoomProtocol$OGREQClientEscape.getDescriptor();
       }
@@ -131,7 +131,7 @@ public final class OGMatchRoomProtocol$OGREQClientEscape$Builder extends
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         // A tag is the field number shifted left 3 bits, ORed with the wire type. So 8 is field 1

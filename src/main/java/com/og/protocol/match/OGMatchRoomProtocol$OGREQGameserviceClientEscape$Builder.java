@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one message and hands that same object over on build. After build the builder
  * holds nothing, so every further setter, build or clear call fails.
  */
-public final class OGMatchRoomProtocol$OGREQGameserviceClientEscape$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGREQGameserviceClientEscape$Builder extends GeneratedMessage.Builder
   {
     private OGMatchRoomProtocol$OGREQGameserviceClientEscape result;
 
@@ -57,7 +57,7 @@ public final class OGMatchRoomProtocol$OGREQGameserviceClientEscape$Builder exte
       return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGMatchRoomProtocol$OGREQGameserviceClientEscape.getDescriptor();
     }
 
@@ -133,7 +133,7 @@ public final class OGMatchRoomProtocol$OGREQGameserviceClientEscape$Builder exte
     {
       // Starts from the unknown fields already held, so tags this message does not define are kept
       // across merges and parses.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true) {
         int tag = input.readTag();
         switch (tag) {

@@ -1,17 +1,17 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGREQMatchClientMatchInfo result;
 
@@ -44,7 +44,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder extends
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchRoomProtocol$OGREQMatchClientMatchInfo.getDescriptor();
   }
 
@@ -136,7 +136,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder extends
   public OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     // Starts from the unknown fields already held, so repeated merges accumulate them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // Each tag is the field number shifted left by 3, OR'd with the wire type. For example, 8 =
       // 1<<3|0 is a varint for field 1, and 42 = 5<<3|2 is a length-delimited string for field 5.

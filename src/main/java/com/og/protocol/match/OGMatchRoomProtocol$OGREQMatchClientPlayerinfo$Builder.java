@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * and drop the builder's reference, so each builder yields one message.
  */
 public final class OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder
-		extends GeneratedMessage$Builder {
+		extends GeneratedMessage.Builder {
 	private OGMatchRoomProtocol$OGREQMatchClientPlayerinfo result;
 
 	private OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder() {
@@ -121,7 +121,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder
 				.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType()
+	public Descriptors.Descriptor getDescriptorForType()
   {
 		return OGMatchRoomProtocol$OGREQMatchClientPlayerinfo.getDescriptor();
 	}
@@ -176,7 +176,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder
 			throws IOException
   {
 		// Starts from the unknown fields already held, so repeated merges keep earlier ones.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
 				getUnknownFields());
 		while (true)
 		{

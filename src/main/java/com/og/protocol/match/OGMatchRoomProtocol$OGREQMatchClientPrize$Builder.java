@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Single-use builder. It mutates one message object in place and hands that same object out on
  * build. After that, the builder cannot be used again.
  */
-public final class OGMatchRoomProtocol$OGREQMatchClientPrize$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGREQMatchClientPrize$Builder extends GeneratedMessage.Builder
 {
     private OGMatchRoomProtocol$OGREQMatchClientPrize result;
     
@@ -55,7 +55,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPrize$Builder extends Gen
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGREQMatchClientPrize.getDescriptor();
     }
     
@@ -117,7 +117,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPrize$Builder extends Gen
     public OGMatchRoomProtocol$OGREQMatchClientPrize$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
         // Starts from the unknown fields already held, so parsing adds to them instead of
         // replacing them.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             final int tag = input.readTag();
             switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * fields directly, so each builder yields at most one message.
  */
 public final class OGMatchRoomProtocol$OGREQMatchClientWashoutResult$Builder extends
-    GeneratedMessage$Builder {
+    GeneratedMessage.Builder {
   // Construct using com.og.protocol.match.OGMatchRoomProtocol$OGREQMatchClientWashoutResult.newBuilder()
   private OGMatchRoomProtocol$OGREQMatchClientWashoutResult$Builder() {}
 
@@ -242,7 +242,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientWashoutResult$Builder ext
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchRoomProtocol$OGREQMatchClientWashoutResult.getDescriptor();
   }
 
@@ -333,7 +333,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientWashoutResult$Builder ext
       throws IOException {
     // Starts from the unknown fields already held, so repeated merges add to them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * owned message and can produce that message only once.
  */
 public final class OGMatchRoomProtocol$OGREQMatchHistoryPlace$Builder extends
-    GeneratedMessage$Builder {
+    GeneratedMessage.Builder {
   // Construct using com.og.protocol.match.OGMatchRoomProtocol$OGREQMatchHistoryPlace.newBuilder()
   private OGMatchRoomProtocol$OGREQMatchHistoryPlace$Builder() {}
 
@@ -79,7 +79,7 @@ public final class OGMatchRoomProtocol$OGREQMatchHistoryPlace$Builder extends
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGMatchRoomProtocol$OGREQMatchHistoryPlace.getDescriptor();
   }
 
@@ -146,7 +146,7 @@ public final class OGMatchRoomProtocol$OGREQMatchHistoryPlace$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * that instance, this builder cannot be used again.
  */
 public final class OGMatchRoomProtocol$OGREQMatchPlacePrize$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGREQMatchPlacePrize result;
   
@@ -104,7 +104,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPlacePrize$Builder
     return OGMatchRoomProtocol$OGREQMatchPlacePrize.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGREQMatchPlacePrize.getDescriptor();
   }
@@ -152,7 +152,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPlacePrize$Builder
   public OGMatchRoomProtocol$OGREQMatchPlacePrize$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Reads until tag 0, which means end of input. A tag is the field number times 8 plus the wire
     // type. Here 8 is field 1 and 16 is field 2, both varints, and 26 is field 3, length-delimited
     // (3*8+2).

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Mutable staging area for one OGREQMatchPlayerResultInfo. Setters write straight into the message
@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
  * result is null and every accessor or setter fails.
  */
 public final class OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder
-    extends GeneratedMessage$Builder<OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder> {
+    extends GeneratedMessage.Builder<OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder> {
 
   private OGMatchRoomProtocol$OGREQMatchPlayerResultInfo result;
 
@@ -58,7 +58,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return OGMatchRoomProtocol$OGREQMatchPlayerResultInfo.getDescriptor();
   }
@@ -125,7 +125,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPlayerResultInfo$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // A tag is the field number shifted left three bits plus the wire type. So 8 is field 1

@@ -1,20 +1,20 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder for OGREQMatchPrize. It is single-use: buildPartial hands out the held message without
  * copying and sets result to null, after which accessors and setters fail.
  */
 public final class OGMatchRoomProtocol$OGREQMatchPrize$Builder
-    extends GeneratedMessage$Builder<OGMatchRoomProtocol$OGREQMatchPrize$Builder> {
+    extends GeneratedMessage.Builder<OGMatchRoomProtocol$OGREQMatchPrize$Builder> {
 
   private OGMatchRoomProtocol$OGREQMatchPrize result;
 
@@ -57,7 +57,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPrize$Builder
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return OGMatchRoomProtocol$OGREQMatchPrize.getDescriptor();
   }
@@ -119,7 +119,7 @@ public final class OGMatchRoomProtocol$OGREQMatchPrize$Builder
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

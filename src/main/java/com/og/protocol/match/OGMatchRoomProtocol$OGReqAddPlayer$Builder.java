@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Owns one mutable result. buildPartial hands that object out and drops the reference, so the
  * builder can no longer change a message it has returned.
  */
-public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedMessage$Builder<OGMatchRoomProtocol$OGReqAddPlayer$Builder> {
+public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedMessage.Builder<OGMatchRoomProtocol$OGReqAddPlayer$Builder> {
     private OGMatchRoomProtocol$OGReqAddPlayer result;
 
     private OGMatchRoomProtocol$OGReqAddPlayer$Builder() {
@@ -76,7 +76,7 @@ public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGReqAddPlayer.getDescriptor();
     }
 
@@ -127,7 +127,7 @@ public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedM
 
     @Override
     public OGMatchRoomProtocol$OGReqAddPlayer$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Tag 0 marks end of input. Tag 10 is (1 << 3) | 2, meaning field 1 with a
             // length-delimited wire type.
@@ -207,7 +207,7 @@ public final class OGMatchRoomProtocol$OGReqAddPlayer$Builder extends GeneratedM
         if (this.result.matchPlayerList_.isEmpty()) {
             this.result.matchPlayerList_ = new ArrayList();
         }
-        GeneratedMessage$Builder.addAll(values, this.result.matchPlayerList_);
+        GeneratedMessage.Builder.addAll(values, this.result.matchPlayerList_);
         return this;
     }
 

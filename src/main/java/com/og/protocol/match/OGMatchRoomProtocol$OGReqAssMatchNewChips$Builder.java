@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * one message object and hands that object over on build, so each builder yields at most one
  * message.
  */
-public final class OGMatchRoomProtocol$OGReqAssMatchNewChips$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGReqAssMatchNewChips$Builder extends GeneratedMessage.Builder
 {
     private OGMatchRoomProtocol$OGReqAssMatchNewChips result;
 
@@ -51,7 +51,7 @@ public final class OGMatchRoomProtocol$OGReqAssMatchNewChips$Builder extends Gen
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGMatchRoomProtocol$OGReqAssMatchNewChips.getDescriptor();
     }
@@ -138,7 +138,7 @@ public final class OGMatchRoomProtocol$OGReqAssMatchNewChips$Builder extends Gen
     {
         // Starts from the unknown fields already held, so merging a further stream adds to them
         // rather than replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             // A tag packs field number and wire type as number * 8 + type. So 8 is field 1 as a

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds one OGReqClientLeaveMatch by writing straight into the held message. After build() or
  * buildPartial() the builder holds null and any further use throws.
  */
-public final class OGMatchRoomProtocol$OGReqClientLeaveMatch$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGReqClientLeaveMatch$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGReqClientLeaveMatch result;
 
@@ -28,7 +28,7 @@ public final class OGMatchRoomProtocol$OGReqClientLeaveMatch$Builder extends Gen
     return builder;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGReqClientLeaveMatch.getDescriptor();
   }
@@ -257,7 +257,7 @@ public final class OGMatchRoomProtocol$OGReqClientLeaveMatch$Builder extends Gen
   {
     // Starts from the unknown fields already held, so parsing into a builder adds to them rather
     // than dropping them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

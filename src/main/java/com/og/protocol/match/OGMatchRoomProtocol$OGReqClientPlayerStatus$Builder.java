@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Same lifecycle as the other builders: it holds one message, hands it over on build, and then can
  * no longer be used.
  */
-public final class OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGReqClientPlayerStatus result;
 
@@ -28,7 +28,7 @@ public final class OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder extends G
     return builder;
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGReqClientPlayerStatus.getDescriptor();
   }
@@ -173,7 +173,7 @@ public final class OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder extends G
     throws IOException
   {
     // Keeps any unknown fields already held and adds new ones from this input.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -44,10 +44,10 @@ public static OGMatchRoomProtocol$OGReqClientPlayerStatus getDefaultInstance() {
 @Override
 public OGMatchRoomProtocol$OGReqClientPlayerStatus getDefaultInstanceForType() { return defaultInstance; } 
 
-public static final Descriptors$Descriptor getDescriptor() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqClientPlayerStatus_descriptor; } 
+public static final Descriptors.Descriptor getDescriptor() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqClientPlayerStatus_descriptor; } 
 
 @Override
-protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqClientPlayerStatus_fieldAccessorTable; } 
+protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqClientPlayerStatus_fieldAccessorTable; } 
 
 public boolean hasStatus() { return this.hasStatus; } 
 public int getStatus() { return this.status_; }

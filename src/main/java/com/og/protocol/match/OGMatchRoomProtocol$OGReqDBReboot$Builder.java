@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder for OGReqDBReboot. It writes straight into one result instance and hands that instance
  * out on build, so each builder yields at most one message.
  */
-public final class OGMatchRoomProtocol$OGReqDBReboot$Builder extends GeneratedMessage$Builder
+public final class OGMatchRoomProtocol$OGReqDBReboot$Builder extends GeneratedMessage.Builder
 {
   private OGMatchRoomProtocol$OGReqDBReboot result;
 
@@ -52,7 +52,7 @@ public final class OGMatchRoomProtocol$OGReqDBReboot$Builder extends GeneratedMe
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGReqDBReboot.getDescriptor();
   }
@@ -130,7 +130,7 @@ public final class OGMatchRoomProtocol$OGReqDBReboot$Builder extends GeneratedMe
   @Override
   public OGMatchRoomProtocol$OGReqDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       int tag = input.readTag();

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -51,10 +51,10 @@ public static OGMatchRoomProtocol$OGReqDBReboot getDefaultInstance() { return de
 @Override
 public OGMatchRoomProtocol$OGReqDBReboot getDefaultInstanceForType() { return defaultInstance; } 
 
-public static final Descriptors$Descriptor getDescriptor() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqDBReboot_descriptor; } 
+public static final Descriptors.Descriptor getDescriptor() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqDBReboot_descriptor; } 
 
 @Override
-protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqDBReboot_fieldAccessorTable; } 
+protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return OGMatchRoomProtocol.internal_static_com_og_protocol_match_OGReqDBReboot_fieldAccessorTable; } 
 
 public boolean hasMatchID() { return this.hasMatchID; } 
 public int getMatchID() { return this.matchID_; }

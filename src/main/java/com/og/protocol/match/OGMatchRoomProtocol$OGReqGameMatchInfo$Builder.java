@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one message in place. After buildPartial hands it out, this builder holds
  * nothing more.
  */
-public final class OGMatchRoomProtocol$OGReqGameMatchInfo$Builder extends GeneratedMessage$Builder<OGMatchRoomProtocol$OGReqGameMatchInfo$Builder>
+public final class OGMatchRoomProtocol$OGReqGameMatchInfo$Builder extends GeneratedMessage.Builder<OGMatchRoomProtocol$OGReqGameMatchInfo$Builder>
 {
   private OGMatchRoomProtocol$OGReqGameMatchInfo result;
 
@@ -49,7 +49,7 @@ public final class OGMatchRoomProtocol$OGReqGameMatchInfo$Builder extends Genera
     return create().mergeFrom(result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGMatchRoomProtocol$OGReqGameMatchInfo.getDescriptor();
   }
@@ -149,7 +149,7 @@ public final class OGMatchRoomProtocol$OGReqGameMatchInfo$Builder extends Genera
     throws IOException
   {
     // Starts from the fields already held, so unknown fields from earlier merges survive.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,19 +1,19 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builds exactly one message by mutating a single result instance in place. build or buildPartial
  * hands that instance over and leaves the builder unusable.
  */
-public final class OGMatchRoomProtocol$OGReqMatchInfo$Builder extends GeneratedMessage$Builder {
+public final class OGMatchRoomProtocol$OGReqMatchInfo$Builder extends GeneratedMessage.Builder {
     private OGMatchRoomProtocol$OGReqMatchInfo result;
 
     private OGMatchRoomProtocol$OGReqMatchInfo$Builder() {
@@ -96,7 +96,7 @@ public final class OGMatchRoomProtocol$OGReqMatchInfo$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGMatchRoomProtocol$OGReqMatchInfo.getDescriptor();
     }
 
@@ -138,7 +138,7 @@ public final class OGMatchRoomProtocol$OGReqMatchInfo$Builder extends GeneratedM
     public OGMatchRoomProtocol$OGReqMatchInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         // Starts from the unknown fields already held, so repeated merges accumulate them instead
         // of replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left 3, OR the wire type. Here 8 = field 1, 16 =
             // field 2 and 24 = field 3, all with varint wire type 0.

@@ -1,20 +1,20 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builds one message in place. build(), buildPartial() and buildParsed() hand over that instance
  * and null the field, so the builder cannot be reused afterwards.
  */
 public final class OGMatchRoomProtocol$OGReqMatchStartMatch$Builder extends
-        GeneratedMessage$Builder<OGMatchRoomProtocol$OGReqMatchStartMatch$Builder> {
+        GeneratedMessage.Builder<OGMatchRoomProtocol$OGReqMatchStartMatch$Builder> {
       private OGMatchRoomProtocol$OGReqMatchStartMatch result;
 
       private OGMatchRoomProtocol$OGReqMatchStartMatch$Builder() {}
@@ -44,7 +44,7 @@ public final class OGMatchRoomProtocol$OGReqMatchStartMatch$Builder extends
         return create().mergeFrom(result);
       }
 
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return OGMatchRoomProtocol$OGReqMatchStartMatch.getDescriptor();
       }
@@ -120,7 +120,7 @@ public final class OGMatchRoomProtocol$OGReqMatchStartMatch$Builder extends
           ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
         // Seeded with the unknown fields already held, so repeated merges keep earlier ones.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * on build, so each builder yields a single message.
  */
 public final class OGMatchRoomProtocol$OGReqSendPlayerResult$Builder extends
-          GeneratedMessage$Builder {
+          GeneratedMessage.Builder {
       private OGMatchRoomProtocol$OGReqSendPlayerResult result;
 
       // Construct using OGMatchRoomProtocol$OGReqSendPlayerResult.newBuilder()
@@ -60,7 +60,7 @@ public final class OGMatchRoomProtocol$OGReqSendPlayerResult$Builder extends
       }
 
       @Override
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return OGMatchRoomProtocol$OGReqSendPlayerResult.getDescriptor();
       }
@@ -147,7 +147,7 @@ public final class OGMatchRoomProtocol$OGReqSendPlayerResult$Builder extends
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // Starting from the current unknown fields keeps those from earlier merges.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
           int tag = input.readTag();

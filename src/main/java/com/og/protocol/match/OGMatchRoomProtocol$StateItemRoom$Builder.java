@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * be used again.
  */
 public final class OGMatchRoomProtocol$StateItemRoom$Builder extends
-          GeneratedMessage$Builder {
+          GeneratedMessage.Builder {
       private OGMatchRoomProtocol$StateItemRoom result;
 
       // Construct using OGMatchRoomProtocol$StateItemRoom.newBuilder()
@@ -50,7 +50,7 @@ public final class OGMatchRoomProtocol$StateItemRoom$Builder extends
       }
 
       @Override
-      public Descriptors$Descriptor
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return OGMatchRoomProtocol$StateItemRoom.getDescriptor();
       }
@@ -137,7 +137,7 @@ public final class OGMatchRoomProtocol$StateItemRoom$Builder extends
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // Starting from the current unknown fields keeps those from earlier merges.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
           int tag = input.readTag();

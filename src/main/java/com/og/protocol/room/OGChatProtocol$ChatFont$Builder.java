@@ -1,20 +1,20 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builds one ChatFont by changing a single instance in place. Once build() or buildPartial() hands
  * that instance out, the builder is spent, and later calls fail or reach a null result.
  */
 public final class OGChatProtocol$ChatFont$Builder extends
-		GeneratedMessage$Builder<OGChatProtocol$ChatFont$Builder> {
+		GeneratedMessage.Builder<OGChatProtocol$ChatFont$Builder> {
 	
 	/**
 	 * This is null once the message has been handed out, which is how reuse after build is
@@ -49,7 +49,7 @@ public final class OGChatProtocol$ChatFont$Builder extends
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGChatProtocol$ChatFont.getDescriptor();
 	}
 
@@ -139,7 +139,7 @@ public final class OGChatProtocol$ChatFont$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		// Each tag is the field number shifted left 3, plus the wire type. For example, 10 = (1 <<
 		// 3) | 2 for the length-delimited string, and 16 = (2 << 3) | 0 for a varint. A field

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -39,28 +39,28 @@ public enum OGChatProtocol$ChatResult
 		}
 	}
 
-	public static Internal$EnumLiteMap<OGChatProtocol$ChatResult> internalGetValueMap() {
+	public static Internal.EnumLiteMap<OGChatProtocol$ChatResult> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<OGChatProtocol$ChatResult> internalValueMap =
-			new Internal$EnumLiteMap<OGChatProtocol$ChatResult>() {
+	private static Internal.EnumLiteMap<OGChatProtocol$ChatResult> internalValueMap =
+			new Internal.EnumLiteMap<OGChatProtocol$ChatResult>() {
 				public OGChatProtocol$ChatResult findValueByNumber(int number) {
 					return OGChatProtocol$ChatResult.valueOf(number);
 				}
 			};
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// index is the position in the descriptor's value list, not the wire number. For this enum
 		// the two happen to coincide.
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Position 0 in the file's enum types. It must match the declaration order in the schema.
 		return com.og.protocol.room.OGChatProtocol.getDescriptor().getEnumTypes().get(0);
 	}
@@ -72,7 +72,7 @@ public enum OGChatProtocol$ChatResult
 		OGChatProtocol.getDescriptor();
 	}
 
-	public static OGChatProtocol$ChatResult valueOf(Descriptors$EnumValueDescriptor desc) {
+	public static OGChatProtocol$ChatResult valueOf(Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new java.lang.IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

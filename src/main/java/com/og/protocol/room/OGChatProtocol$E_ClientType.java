@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -72,26 +72,26 @@ public enum OGChatProtocol$E_ClientType
 		}
 	}
 
-	public static Internal$EnumLiteMap<OGChatProtocol$E_ClientType> internalGetValueMap() {
+	public static Internal.EnumLiteMap<OGChatProtocol$E_ClientType> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<OGChatProtocol$E_ClientType> internalValueMap =
-			new Internal$EnumLiteMap<OGChatProtocol$E_ClientType>() {
+	private static Internal.EnumLiteMap<OGChatProtocol$E_ClientType> internalValueMap =
+			new Internal.EnumLiteMap<OGChatProtocol$E_ClientType>() {
 				public OGChatProtocol$E_ClientType findValueByNumber(int number) {
 					return OGChatProtocol$E_ClientType.valueOf(number);
 				}
 			};
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Position 1 in the file's enum types, after ChatResult.
 		return com.og.protocol.room.OGChatProtocol.getDescriptor().getEnumTypes().get(1);
 	}
@@ -103,7 +103,7 @@ public enum OGChatProtocol$E_ClientType
 		OGChatProtocol.getDescriptor();
 	}
 
-	public static OGChatProtocol$E_ClientType valueOf(Descriptors$EnumValueDescriptor desc) {
+	public static OGChatProtocol$E_ClientType valueOf(Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new java.lang.IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

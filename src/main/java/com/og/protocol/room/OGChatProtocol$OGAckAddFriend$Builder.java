@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * buildPartial() hands it out. After that result is null, so the getters, setters, clear methods
  * and clone all fail.
  */
-public final class OGChatProtocol$OGAckAddFriend$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGAckAddFriend$Builder extends GeneratedMessage.Builder {
 
     private OGChatProtocol$OGAckAddFriend result;
 
@@ -102,7 +102,7 @@ public final class OGChatProtocol$OGAckAddFriend$Builder extends GeneratedMessag
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGChatProtocol$OGAckAddFriend.getDescriptor();
     }
 
@@ -137,7 +137,7 @@ public final class OGChatProtocol$OGAckAddFriend$Builder extends GeneratedMessag
             throws IOException {
         // Starts from the unknown fields already held, so merging several inputs adds to them
         // rather than replacing them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is (field number << 3) | wire type. 8 is field 1 as a varint, 16 is field 2 as
             // a varint, and 0 means end of input.

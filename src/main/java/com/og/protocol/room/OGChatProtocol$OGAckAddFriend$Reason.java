@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.OGAckAddFriendReasonValueMap;
@@ -17,7 +17,7 @@ public enum OGChatProtocol$OGAckAddFriend$Reason
     ROOMSVR_ERR(1, 1),
     ;
 
-    private static Internal$EnumLiteMap internalValueMap = new OGAckAddFriendReasonValueMap();
+    private static Internal.EnumLiteMap internalValueMap = new OGAckAddFriendReasonValueMap();
 
     private static final OGChatProtocol$OGAckAddFriend$Reason[] VALUES = {
             UNKNOWN, ROOMSVR_ERR,
@@ -36,11 +36,11 @@ public enum OGChatProtocol$OGAckAddFriend$Reason
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         return OGChatProtocol$OGAckAddFriend.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -59,7 +59,7 @@ public enum OGChatProtocol$OGAckAddFriend$Reason
         }
     }
 
-    public static OGChatProtocol$OGAckAddFriend$Reason valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static OGChatProtocol$OGAckAddFriend$Reason valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
@@ -70,7 +70,7 @@ public enum OGChatProtocol$OGAckAddFriend$Reason
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -80,7 +80,7 @@ public enum OGChatProtocol$OGAckAddFriend$Reason
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
 }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGAckChatLogin. It owns one mutable message until build() or buildPartial() gives it
  * away. After that result is null and any call that reads or writes it fails.
  */
-public final class OGChatProtocol$OGAckChatLogin$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGAckChatLogin$Builder extends GeneratedMessage.Builder {
 
     private OGChatProtocol$OGAckChatLogin result;
 
@@ -101,7 +101,7 @@ public final class OGChatProtocol$OGAckChatLogin$Builder extends GeneratedMessag
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGChatProtocol$OGAckChatLogin.getDescriptor();
     }
 
@@ -135,7 +135,7 @@ public final class OGChatProtocol$OGAckChatLogin$Builder extends GeneratedMessag
     public OGChatProtocol$OGAckChatLogin$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite)
             throws IOException {
         // Existing unknown fields are kept, so repeated merges accumulate them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // 8 is field 1 and 16 is field 2, both varints. Tag 0 marks the end of input.
             int tag = stream.readTag();

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.ez;
@@ -23,27 +23,27 @@ public enum OGChatProtocol$OGAckChatLogin$Reason
   ROOMSVR_USERINFO(5, 16), 
   ROOMSVR_ROOMINFO(6, 32);
 
-  private static Internal$EnumLiteMap internalValueMap = new ez();
+  private static Internal.EnumLiteMap internalValueMap = new ez();
   private static final OGChatProtocol$OGAckChatLogin$Reason[] VALUES = { UNKNOWN, VERIFY_ERROR, PARSE_ERROR, SERVER_ERROR, ROOMSVR_ERROR, ROOMSVR_USERINFO, ROOMSVR_ROOMINFO };
   private final int index;
   private final int value;
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up by index, not by wire number, so the descriptor's values must keep declaration
     // order.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
-    return (Descriptors$EnumDescriptor)OGChatProtocol$OGAckChatLogin.getDescriptor().getEnumTypes().get(0);
+  public static final Descriptors.EnumDescriptor getDescriptor() {
+    return (Descriptors.EnumDescriptor)OGChatProtocol$OGAckChatLogin.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -67,7 +67,7 @@ public enum OGChatProtocol$OGAckChatLogin$Reason
     return null;
   }
 
-  public static OGChatProtocol$OGAckChatLogin$Reason valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static OGChatProtocol$OGAckChatLogin$Reason valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Setters write straight into one message object. buildPartial hands that object out and drops the
  * reference, so each builder yields a single message.
  */
-public final class OGChatProtocol$OGAckChatMsg$Builder extends GeneratedMessage$Builder
+public final class OGChatProtocol$OGAckChatMsg$Builder extends GeneratedMessage.Builder
 {
   private OGChatProtocol$OGAckChatMsg result;
 
@@ -48,7 +48,7 @@ public final class OGChatProtocol$OGAckChatMsg$Builder extends GeneratedMessage$
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGChatProtocol$OGAckChatMsg.getDescriptor();
   }
@@ -124,7 +124,7 @@ public final class OGChatProtocol$OGAckChatMsg$Builder extends GeneratedMessage$
   public OGChatProtocol$OGAckChatMsg$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     // Starts from the unknown fields already held, so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.fa;
@@ -20,25 +20,25 @@ public enum OGChatProtocol$OGAckChatMsg$Reason
   BROADCAST_ALL(3, 4), 
   BROADCAST_PART(4, 8);
 
-  private static Internal$EnumLiteMap internalValueMap = new fa();
+  private static Internal.EnumLiteMap internalValueMap = new fa();
   private static final OGChatProtocol$OGAckChatMsg$Reason[] VALUES = { UNKNOWN, NOTFINDUSER, SVRBUSY, BROADCAST_ALL, BROADCAST_PART };
   private final int index;
   private final int value;
 
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor() {
-    return (Descriptors$EnumDescriptor)OGChatProtocol$OGAckChatMsg.getDescriptor().getEnumTypes().get(0);
+  public static final Descriptors.EnumDescriptor getDescriptor() {
+    return (Descriptors.EnumDescriptor)OGChatProtocol$OGAckChatMsg.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -59,7 +59,7 @@ public enum OGChatProtocol$OGAckChatMsg$Reason
     return null;
   }
 
-  public static OGChatProtocol$OGAckChatMsg$Reason valueOf(Descriptors$EnumValueDescriptor desc) {
+  public static OGChatProtocol$OGAckChatMsg$Reason valueOf(Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Edits one OGAckChatSysMsg in place and hands that same object out on build. After that, result
  * is null and the builder cannot be used again.
  */
-public final class OGChatProtocol$OGAckChatSysMsg$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGAckChatSysMsg$Builder extends GeneratedMessage.Builder {
     private OGChatProtocol$OGAckChatSysMsg result;
 
     private OGChatProtocol$OGAckChatSysMsg$Builder() {
@@ -45,7 +45,7 @@ public final class OGChatProtocol$OGAckChatSysMsg$Builder extends GeneratedMessa
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGChatProtocol$OGAckChatSysMsg.getDescriptor();
     }
 
@@ -114,7 +114,7 @@ public final class OGChatProtocol$OGAckChatSysMsg$Builder extends GeneratedMessa
 
     public OGChatProtocol$OGAckChatSysMsg$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so repeated merges add to them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ public final class OGChatProtocol$OGAckChatSysMsg extends GeneratedMessage {
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return OGChatProtocol.internal_static_com_og_protocol_room_OGAckChatSysMsg_descriptor;
     }
 
@@ -161,7 +161,7 @@ public final class OGChatProtocol$OGAckChatSysMsg extends GeneratedMessage {
         return this.timestamp_;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return OGChatProtocol.internal_static_com_og_protocol_room_OGAckChatSysMsg_fieldAccessorTable;
     }
 

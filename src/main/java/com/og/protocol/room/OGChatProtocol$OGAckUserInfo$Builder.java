@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * field, so no later builder call can change a message after it has been returned.
  */
 public final class OGChatProtocol$OGAckUserInfo$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGChatProtocol$OGAckUserInfo result;
 
 	// Construct using com.og.protocol.room.OGChatProtocol.OGAckUserInfo.newBuilder()
@@ -54,7 +54,7 @@ public final class OGChatProtocol$OGAckUserInfo$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGChatProtocol$OGAckUserInfo.getDescriptor();
 	}
 
@@ -134,7 +134,7 @@ public final class OGChatProtocol$OGAckUserInfo$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		// Tag = (field number << 3) | wire type. 8 = field 1 varint, 18 = field 2 length-delimited
 		// (2 << 3 | 2). 0 marks the end of input.

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * the empty list itself is never written to.
  */
 public final class OGChatProtocol$OGChatBlacklist$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private OGChatProtocol$OGChatBlacklist result;
 
 	// Construct using
@@ -54,7 +54,7 @@ public final class OGChatProtocol$OGChatBlacklist$Builder extends
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGChatProtocol$OGChatBlacklist.getDescriptor();
 	}
 
@@ -134,7 +134,7 @@ public final class OGChatProtocol$OGChatBlacklist$Builder extends
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
@@ -204,7 +204,7 @@ public final class OGChatProtocol$OGChatBlacklist$Builder extends
 		if (result.roleNameList_.isEmpty()) {
 			result.roleNameList_ = new ArrayList<String>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.roleNameList_);
+		GeneratedMessage.Builder.addAll(values, result.roleNameList_);
 		return this;
 	}
 

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 import unnamed.fb;
@@ -27,7 +27,7 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
     AREA_USER_EXCEPT_TABLE(12, 16777232),
     AREA_USER_EXCEPT_ROOM(13, 33554448);
     
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final OGChatProtocol$OGChatSysMsg$Area[] VALUES;
     private final int index;
     private final int value;
@@ -45,13 +45,13 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
         this.value = value;
     }
 
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // This enum is the second enum type (index 1) declared in OGChatSysMsg. Reordering the
         // enums there breaks this lookup.
-        return (Descriptors$EnumDescriptor) OGChatProtocol$OGChatSysMsg.getDescriptor().getEnumTypes().get(1);
+        return (Descriptors.EnumDescriptor) OGChatProtocol$OGChatSysMsg.getDescriptor().getEnumTypes().get(1);
     }
 
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -94,7 +94,7 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
         }
     }
 
-    public static OGChatProtocol$OGChatSysMsg$Area valueOf(Descriptors$EnumValueDescriptor desc) {
+    public static OGChatProtocol$OGChatSysMsg$Area valueOf(Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() == getDescriptor()) {
             // A descriptor from another enum type is rejected rather than indexed.
             return VALUES[desc.getIndex()];
@@ -103,7 +103,7 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -113,7 +113,7 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
     }
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(this.index);
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(this.index);
     }
 }

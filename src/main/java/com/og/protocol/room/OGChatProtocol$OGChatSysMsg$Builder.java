@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * instance out and nulls the field, so a builder yields one message. After that, clear(), a second
  * build and the setters all fail.
  */
-public final class OGChatProtocol$OGChatSysMsg$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGChatSysMsg$Builder extends GeneratedMessage.Builder {
     private OGChatProtocol$OGChatSysMsg result;
     
     private OGChatProtocol$OGChatSysMsg$Builder() {}
@@ -60,7 +60,7 @@ public final class OGChatProtocol$OGChatSysMsg$Builder extends GeneratedMessage$
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGChatProtocol$OGChatSysMsg.getDescriptor();
     }
     
@@ -177,7 +177,7 @@ public final class OGChatProtocol$OGChatSysMsg$Builder extends GeneratedMessage$
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {
@@ -504,7 +504,7 @@ public final class OGChatProtocol$OGChatSysMsg$Builder extends GeneratedMessage$
       if (result.content_.isEmpty()) {
         result.content_ = new ArrayList<OGChatProtocol$OGChatSysMsg$Msg>();
       }
-      GeneratedMessage$Builder.addAll(values, result.content_);
+      GeneratedMessage.Builder.addAll(values, result.content_);
       return this;
     }
     /**

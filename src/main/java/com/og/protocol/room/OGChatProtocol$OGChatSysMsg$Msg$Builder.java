@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for one content entry, with the same single-use rule: buildPartial hands over the
  * instance and nulls the builder's reference.
  */
-public final class OGChatProtocol$OGChatSysMsg$Msg$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGChatSysMsg$Msg$Builder extends GeneratedMessage.Builder {
       private OGChatProtocol$OGChatSysMsg$Msg result;
       
       private OGChatProtocol$OGChatSysMsg$Msg$Builder() {}
@@ -52,7 +52,7 @@ public final class OGChatProtocol$OGChatSysMsg$Msg$Builder extends GeneratedMess
         return create().mergeFrom(result);
       }
       
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return OGChatProtocol$OGChatSysMsg$Msg.getDescriptor();
       }
       
@@ -122,7 +122,7 @@ public final class OGChatProtocol$OGChatSysMsg$Msg$Builder extends GeneratedMess
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -111,7 +111,7 @@ public final class OGChatProtocol$OGChatSysMsg extends GeneratedMessage {
         return OGChatProtocol$OGChatSysMsg.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return OGChatProtocol.internal_static_com_og_protocol_room_OGChatSysMsg_descriptor;
     }
 
@@ -356,7 +356,7 @@ public final class OGChatProtocol$OGChatSysMsg extends GeneratedMessage {
         return this.hasTimestamp;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return OGChatProtocol.internal_static_com_og_protocol_room_OGChatSysMsg_fieldAccessorTable;
     }
 

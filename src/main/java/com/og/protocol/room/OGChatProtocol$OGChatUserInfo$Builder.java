@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * and nulls the field, so a builder is single-use. After build, clear throws
  * IllegalStateException, and the getters and setters fail on the null result.
  */
-public final class OGChatProtocol$OGChatUserInfo$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGChatUserInfo$Builder extends GeneratedMessage.Builder {
     private OGChatProtocol$OGChatUserInfo result;
 
     private OGChatProtocol$OGChatUserInfo$Builder() {
@@ -98,7 +98,7 @@ public final class OGChatProtocol$OGChatUserInfo$Builder extends GeneratedMessag
         return OGChatProtocol$OGChatUserInfo.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGChatProtocol$OGChatUserInfo.getDescriptor();
     }
 
@@ -131,7 +131,7 @@ public final class OGChatProtocol$OGChatUserInfo$Builder extends GeneratedMessag
      * is field 2, both length-delimited. 0 means end of input.
      */
     public OGChatProtocol$OGChatUserInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while(true) {
             int tag = input.readTag();
             switch(tag) {

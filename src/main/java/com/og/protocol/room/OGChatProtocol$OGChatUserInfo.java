@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class OGChatProtocol$OGChatUserInfo
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return OGChatProtocol.internal_static_com_og_protocol_room_OGChatUserInfo_descriptor;
   }
@@ -181,7 +181,7 @@ public final class OGChatProtocol$OGChatUserInfo
     return this.hasUserInfo;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return OGChatProtocol.internal_static_com_og_protocol_room_OGChatUserInfo_fieldAccessorTable;
   }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * mutator on this builder fails.
  */
 public final class OGChatProtocol$OGNtfChatUserList$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGChatProtocol$OGNtfChatUserList result;
   
@@ -52,7 +52,7 @@ public final class OGChatProtocol$OGNtfChatUserList$Builder
     if (this.result.userList_.isEmpty()) {
       this.result.userList_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.userList_);
+    GeneratedMessage.Builder.addAll(values, this.result.userList_);
     return this;
   }
   
@@ -121,7 +121,7 @@ public final class OGChatProtocol$OGNtfChatUserList$Builder
     return OGChatProtocol$OGNtfChatUserList.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGChatProtocol$OGNtfChatUserList.getDescriptor();
   }
@@ -153,7 +153,7 @@ public final class OGChatProtocol$OGNtfChatUserList$Builder
   public OGChatProtocol$OGNtfChatUserList$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = stream.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * out, result becomes null and the builder is spent; its getters and setters then throw
  * NullPointerException.
  */
-public final class OGChatProtocol$OGNtfStatusChange$Builder extends GeneratedMessage$Builder {
+public final class OGChatProtocol$OGNtfStatusChange$Builder extends GeneratedMessage.Builder {
     private OGChatProtocol$OGNtfStatusChange result;
     
     // Called from create()
@@ -49,7 +49,7 @@ public final class OGChatProtocol$OGNtfStatusChange$Builder extends GeneratedMes
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGChatProtocol$OGNtfStatusChange.getDescriptor();
     }
     
@@ -131,7 +131,7 @@ public final class OGChatProtocol$OGNtfStatusChange$Builder extends GeneratedMes
         throws IOException {
       // Unknown fields start from the ones already held and are stored back only when the loop
       // ends. Each exit path must call setUnknownFields, or what was collected is lost.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors.EnumDescriptor;
+import com.google.protobuf.Descriptors.EnumValueDescriptor;
+import com.google.protobuf.Internal.EnumLiteMap;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -34,25 +34,25 @@ public enum OGChatProtocol$OGNtfStatusChange$ChatStatus
     }
   }
   
-  public static Internal$EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>
+  public static Internal.EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>
+  private static Internal.EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>
       internalValueMap =
-        new Internal$EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>() {
+        new Internal.EnumLiteMap<OGChatProtocol$OGNtfStatusChange$ChatStatus>() {
           public OGChatProtocol$OGNtfStatusChange$ChatStatus findValueByNumber(int number) {
             return OGChatProtocol$OGNtfStatusChange$ChatStatus.valueOf(number);
           }
         };
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     return OGChatProtocol$OGNtfStatusChange.getDescriptor().getEnumTypes().get(0);
   }
   
@@ -65,7 +65,7 @@ public enum OGChatProtocol$OGNtfStatusChange$ChatStatus
   };
   
   public static OGChatProtocol$OGNtfStatusChange$ChatStatus valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * Fields are written only by the builder, through package-private access. Each value pairs with a
@@ -28,12 +28,12 @@ public final class OGChatProtocol$OGNtfStatusChange extends GeneratedMessage {
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return OGChatProtocol.internal_static_com_og_protocol_room_OGNtfStatusChange_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return OGChatProtocol.internal_static_com_og_protocol_room_OGNtfStatusChange_fieldAccessorTable;
   }

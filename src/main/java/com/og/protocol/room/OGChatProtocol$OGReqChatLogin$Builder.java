@@ -2,17 +2,17 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 public final class OGChatProtocol$OGReqChatLogin$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   /**
    * The message being filled in place. It is null only after build or buildPartial.
@@ -72,7 +72,7 @@ public final class OGChatProtocol$OGReqChatLogin$Builder
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGChatProtocol$OGReqChatLogin.getDescriptor();
   }
@@ -187,7 +187,7 @@ public final class OGChatProtocol$OGReqChatLogin$Builder
   public OGChatProtocol$OGReqChatLogin$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

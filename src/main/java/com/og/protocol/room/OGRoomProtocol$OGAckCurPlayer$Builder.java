@@ -1,19 +1,19 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder that writes straight into one message instance; that instance is handed out on build,
  * after which the builder is spent.
  */
-public final class OGRoomProtocol$OGAckCurPlayer$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckCurPlayer$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGAckCurPlayer result;
 
     private OGRoomProtocol$OGAckCurPlayer$Builder() {}
@@ -73,7 +73,7 @@ public final class OGRoomProtocol$OGAckCurPlayer$Builder extends GeneratedMessag
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGAckCurPlayer.getDescriptor();
     }
 
@@ -90,7 +90,7 @@ public final class OGRoomProtocol$OGAckCurPlayer$Builder extends GeneratedMessag
     }
 
     public OGRoomProtocol$OGAckCurPlayer$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             while(true) {

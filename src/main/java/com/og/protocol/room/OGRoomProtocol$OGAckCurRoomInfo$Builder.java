@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
  * result is null and the builder cannot be used again.
  */
 public final class OGRoomProtocol$OGAckCurRoomInfo$Builder
-        extends GeneratedMessage$Builder
+        extends GeneratedMessage.Builder
 {
     private OGRoomProtocol$OGAckCurRoomInfo result;
 
@@ -297,7 +297,7 @@ public final class OGRoomProtocol$OGAckCurRoomInfo$Builder
         return OGRoomProtocol$OGAckCurRoomInfo.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType ()
+    public Descriptors.Descriptor getDescriptorForType ()
     {
         return OGRoomProtocol$OGAckCurRoomInfo.getDescriptor();
     }
@@ -545,7 +545,7 @@ public final class OGRoomProtocol$OGAckCurRoomInfo$Builder
 
     public OGRoomProtocol$OGAckCurRoomInfo$Builder mergeFrom (CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        UnknownFieldSet$Builder   unknownFields   = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder   unknownFields   = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left three bits, ORed with the wire type. For
             // example 8 is field 1 as a varint, 18 is field 2 length-delimited, and 178 is field

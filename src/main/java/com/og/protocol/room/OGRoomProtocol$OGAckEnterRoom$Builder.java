@@ -2,20 +2,20 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
  * Builder for OGAckEnterRoom. It is single-use: build() or buildPartial() hands over the message
  * it has been filling and nulls its reference, so any later call that touches that message fails.
  */
-public final class OGRoomProtocol$OGAckEnterRoom$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckEnterRoom$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGAckEnterRoom result;
 
     /**
@@ -98,7 +98,7 @@ public final class OGRoomProtocol$OGAckEnterRoom$Builder extends GeneratedMessag
         return OGRoomProtocol$OGAckEnterRoom.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGAckEnterRoom.getDescriptor();
     }
 
@@ -502,7 +502,7 @@ public final class OGRoomProtocol$OGAckEnterRoom$Builder extends GeneratedMessag
     // Reads tagged fields until end of input (tag 0) or an unparseable unknown field.
     public OGRoomProtocol$OGAckEnterRoom$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starting from the current unknown fields keeps those gathered by earlier merges.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint

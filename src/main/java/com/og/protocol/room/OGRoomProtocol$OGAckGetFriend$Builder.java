@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Mutates one message object in place. buildPartial hands that object out and leaves the builder
  * unusable.
  */
-public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessage.Builder
 {
   private OGRoomProtocol$OGAckGetFriend result;
 
@@ -49,7 +49,7 @@ public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessag
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGRoomProtocol$OGAckGetFriend.getDescriptor();
   }
 
@@ -128,7 +128,7 @@ public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessag
   public OGRoomProtocol$OGAckGetFriend$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     // Reads tags until tag 0, which means end of input.
     while (true)
@@ -216,7 +216,7 @@ public final class OGRoomProtocol$OGAckGetFriend$Builder extends GeneratedMessag
     if (this.result.friendlist_.isEmpty()) {
       this.result.friendlist_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.friendlist_);
+    GeneratedMessage.Builder.addAll(values, this.result.friendlist_);
     return this;
   }
   public OGRoomProtocol$OGAckGetFriend$Builder clearFriendlist() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutates a single message instance in place. build() hands that instance out and leaves the
  * builder unusable.
  */
-public final class OGRoomProtocol$OGAckLeaveRoom$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckLeaveRoom$Builder extends GeneratedMessage.Builder {
 
    private OGRoomProtocol$OGAckLeaveRoom result;
 
@@ -48,7 +48,7 @@ public final class OGRoomProtocol$OGAckLeaveRoom$Builder extends GeneratedMessag
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGAckLeaveRoom.getDescriptor();
    }
 
@@ -125,7 +125,7 @@ public final class OGRoomProtocol$OGAckLeaveRoom$Builder extends GeneratedMessag
    }
 
    public OGRoomProtocol$OGAckLeaveRoom$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          while(true) {

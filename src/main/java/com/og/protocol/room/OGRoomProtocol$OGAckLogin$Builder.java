@@ -2,20 +2,20 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class OGRoomProtocol$OGAckLogin$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	/**
 	 * This is the message being filled in place. buildPartial hands this object out and sets the
 	 * field to null, so one builder yields exactly one message; clear() afterwards throws
@@ -52,7 +52,7 @@ public final class OGRoomProtocol$OGAckLogin$Builder extends
 		if (result.rolenamelist_.isEmpty()) {
 			result.rolenamelist_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(iterable, result.rolenamelist_);
+		GeneratedMessage.Builder.addAll(iterable, result.rolenamelist_);
 		return this;
 	}
 
@@ -161,7 +161,7 @@ public final class OGRoomProtocol$OGAckLogin$Builder extends
 		return OGRoomProtocol$OGAckLogin.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGRoomProtocol$OGAckLogin.getDescriptor();
 	}
 
@@ -235,7 +235,7 @@ public final class OGRoomProtocol$OGAckLogin$Builder extends
 			ExtensionRegistryLite extensionRegistryLite) {
 		// Starts from the unknown fields already held, so fields merged earlier are kept and new
 		// ones are added.
-		UnknownFieldSet$Builder newBuilder = UnknownFieldSet
+		UnknownFieldSet.Builder newBuilder = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		int readTag;
 		do {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder for OGAckQuickStartGame. It writes straight into one message instance and hands
  * that instance over on build, so each builder yields exactly one message.
  */
-public final class OGRoomProtocol$OGAckQuickStartGame$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckQuickStartGame$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGAckQuickStartGame result;
 
     private OGRoomProtocol$OGAckQuickStartGame$Builder() {
@@ -63,7 +63,7 @@ public final class OGRoomProtocol$OGAckQuickStartGame$Builder extends GeneratedM
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGAckQuickStartGame.getDescriptor();
     }
 
@@ -146,7 +146,7 @@ public final class OGRoomProtocol$OGAckQuickStartGame$Builder extends GeneratedM
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(getUnknownFields());
         // Reads until end of input (tag 0) or an end-group tag, which parseUnknownField reports by
         // returning false. A field seen twice keeps the last value, since each case just calls the

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGAckReady, with the same single-use rule. After build() or buildPartial(), result
  * is null and every other call on the builder throws.
  */
-public final class OGRoomProtocol$OGAckReady$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckReady$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGAckReady result;
 
     private OGRoomProtocol$OGAckReady$Builder() {
@@ -59,7 +59,7 @@ public final class OGRoomProtocol$OGAckReady$Builder extends GeneratedMessage$Bu
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGAckReady.getDescriptor();
     }
 
@@ -123,7 +123,7 @@ public final class OGRoomProtocol$OGAckReady$Builder extends GeneratedMessage$Bu
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(getUnknownFields());
         // Loops until tag 0 (end of input) or an end-group tag. Tag 8 is field 1 as varint and 18
         // is field 2 as length-delimited; any other tag is preserved in unknownFields. A repeated

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds one OGAckRoomGetUserMedal by mutating a private instance. After build() or buildPartial()
  * the builder holds null and further calls fail.
  */
-public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends GeneratedMessage.Builder
 {
   private OGRoomProtocol$OGAckRoomGetUserMedal result;
 
@@ -48,7 +48,7 @@ public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends Generate
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGRoomProtocol$OGAckRoomGetUserMedal.getDescriptor();
   }
 
@@ -127,7 +127,7 @@ public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends Generate
   public OGRoomProtocol$OGAckRoomGetUserMedal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());
     while (true) {
       // A tag is the field number shifted left 3 bits plus the wire type: 8 is field 1 varint, 18
@@ -257,7 +257,7 @@ public final class OGRoomProtocol$OGAckRoomGetUserMedal$Builder extends Generate
     if (this.result.mList_.isEmpty()) {
       this.result.mList_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.mList_);
+    GeneratedMessage.Builder.addAll(values, this.result.mList_);
     return this;
   }
 

@@ -1,17 +1,17 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGRoomProtocol$OGAckStandUp$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGAckStandUp$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGAckStandUp result;
 
     private OGRoomProtocol$OGAckStandUp$Builder() {
@@ -53,7 +53,7 @@ public final class OGRoomProtocol$OGAckStandUp$Builder extends GeneratedMessage$
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGAckStandUp.getDescriptor();
     }
 
@@ -117,7 +117,7 @@ public final class OGRoomProtocol$OGAckStandUp$Builder extends GeneratedMessage$
     }
 
     public OGRoomProtocol$OGAckStandUp$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             while(true) {

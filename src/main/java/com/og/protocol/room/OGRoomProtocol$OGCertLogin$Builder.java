@@ -2,17 +2,17 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGRoomProtocol$OGCertLogin$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGCertLogin$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGCertLogin result;
 
     private OGRoomProtocol$OGCertLogin$Builder() {
@@ -61,7 +61,7 @@ public final class OGRoomProtocol$OGCertLogin$Builder extends GeneratedMessage$B
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGCertLogin.getDescriptor();
     }
 
@@ -133,7 +133,7 @@ public final class OGRoomProtocol$OGCertLogin$Builder extends GeneratedMessage$B
     }
 
     public OGRoomProtocol$OGCertLogin$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             while(true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder. buildPartial hands over result and nulls it, so setters, clear and getters
  * called afterwards fail.
  */
-public final class OGRoomProtocol$OGLordMemberLimit$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGLordMemberLimit$Builder extends GeneratedMessage.Builder
 {
     private OGRoomProtocol$OGLordMemberLimit result;
 
@@ -93,7 +93,7 @@ public final class OGRoomProtocol$OGLordMemberLimit$Builder extends GeneratedMes
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGRoomProtocol$OGLordMemberLimit.getDescriptor();
     }
@@ -124,7 +124,7 @@ public final class OGRoomProtocol$OGLordMemberLimit$Builder extends GeneratedMes
     public OGRoomProtocol$OGLordMemberLimit$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
     {
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             int i = paramCodedInputStream.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder for a message with one string field, strpass (field 1). After build or
  * buildPartial the result is null and further calls fail.
  */
-public final class OGRoomProtocol$OGLordOtherLimit$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGLordOtherLimit$Builder extends GeneratedMessage.Builder
 {
     private OGRoomProtocol$OGLordOtherLimit result;
 
@@ -91,7 +91,7 @@ public final class OGRoomProtocol$OGLordOtherLimit$Builder extends GeneratedMess
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGRoomProtocol$OGLordOtherLimit.getDescriptor();
     }
@@ -122,7 +122,7 @@ public final class OGRoomProtocol$OGLordOtherLimit$Builder extends GeneratedMess
     public OGRoomProtocol$OGLordOtherLimit$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
         throws IOException
     {
-        UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             int i = paramCodedInputStream.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one message object in place. build hands that object over and leaves the
  * builder unusable.
  */
-public final class OGRoomProtocol$OGNtfEXShop$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGNtfEXShop$Builder extends GeneratedMessage.Builder
 {
     private OGRoomProtocol$OGNtfEXShop result;
 
@@ -104,7 +104,7 @@ public final class OGRoomProtocol$OGNtfEXShop$Builder extends GeneratedMessage$B
         return OGRoomProtocol$OGNtfEXShop.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return OGRoomProtocol$OGNtfEXShop.getDescriptor();
     }
@@ -154,7 +154,7 @@ public final class OGRoomProtocol$OGNtfEXShop$Builder extends GeneratedMessage$B
     {
         // Starts from the unknown fields already held, so earlier unrecognized data is kept across
         // merges.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             int tag = input.readTag();

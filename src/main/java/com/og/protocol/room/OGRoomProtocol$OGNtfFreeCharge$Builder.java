@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGNtfFreeCharge. It writes straight into one message instance, which it hands over
  * on build, so each builder yields at most one message.
  */
-public final class OGRoomProtocol$OGNtfFreeCharge$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGNtfFreeCharge$Builder extends GeneratedMessage.Builder {
    /**
     * Null once buildPartial() has handed the message out. After that every accessor and setter
     * throws a NullPointerException.
@@ -52,7 +52,7 @@ public final class OGRoomProtocol$OGNtfFreeCharge$Builder extends GeneratedMessa
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGNtfFreeCharge.getDescriptor();
    }
 
@@ -149,7 +149,7 @@ public final class OGRoomProtocol$OGNtfFreeCharge$Builder extends GeneratedMessa
    public OGRoomProtocol$OGNtfFreeCharge$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Seeded with the unknown fields already held, so parsing appends to them rather than
       // discarding them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is fieldNumber << 3 | wireType. Examples: 8 = field 1 varint, 26 = field 3

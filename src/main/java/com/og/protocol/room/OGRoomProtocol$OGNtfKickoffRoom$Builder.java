@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * builder yields one message, and later setters, getters and clear() throw.
  */
 public final class OGRoomProtocol$OGNtfKickoffRoom$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGRoomProtocol$OGNtfKickoffRoom result;
   
@@ -120,7 +120,7 @@ public final class OGRoomProtocol$OGNtfKickoffRoom$Builder
     return OGRoomProtocol$OGNtfKickoffRoom.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGRoomProtocol$OGNtfKickoffRoom.getDescriptor();
   }
@@ -189,7 +189,7 @@ public final class OGRoomProtocol$OGNtfKickoffRoom$Builder
     throws IOException
   {
     // Seeded with the current unknown fields, so a merge adds to them rather than replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,16 +1,16 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 public final class OGRoomProtocol$OGNtfStartGame$Builder extends
-	GeneratedMessage$Builder {
+	GeneratedMessage.Builder {
 /**
  * Holds the message under construction; it becomes null once buildPartial has returned it.
  */
@@ -48,7 +48,7 @@ public OGRoomProtocol$OGNtfStartGame$Builder clone() {
 return create().mergeFrom(result);
 }
 
-public Descriptors$Descriptor
+public Descriptors.Descriptor
  getDescriptorForType() {
 return OGRoomProtocol$OGNtfStartGame.getDescriptor();
 }
@@ -163,7 +163,7 @@ public OGRoomProtocol$OGNtfStartGame$Builder mergeFrom(
 	  throws java.io.IOException {
 // This starts from the fields already held, so unknown fields from earlier merges survive and new
 // ones are appended.
-UnknownFieldSet$Builder unknownFields =
+UnknownFieldSet.Builder unknownFields =
   UnknownFieldSet.newBuilder(
 	this.getUnknownFields());
 while (true) {

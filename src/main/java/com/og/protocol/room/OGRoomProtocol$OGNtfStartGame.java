@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ import java.io.InputStream;
  */
 public  final class OGRoomProtocol$OGNtfStartGame extends GeneratedMessage {
     private static final OGRoomProtocol$OGNtfStartGame defaultInstance;
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return OGRoomProtocol.internal_static_OGNtfStartGame_descriptor;
     }
     public static final int USERNAME_FIELD_NUMBER = 1;
@@ -119,7 +119,7 @@ public  final class OGRoomProtocol$OGNtfStartGame extends GeneratedMessage {
       return defaultInstance;
     }
     
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return OGRoomProtocol.internal_static_OGNtfStartGame_fieldAccessorTable;
     }
     

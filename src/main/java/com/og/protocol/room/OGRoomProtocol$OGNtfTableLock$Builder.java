@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * out, so each builder yields one message.
  */
 public  final class OGRoomProtocol$OGNtfTableLock$Builder
-      extends GeneratedMessage$Builder {
+      extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGNtfTableLock result;
     
     private OGRoomProtocol$OGNtfTableLock$Builder() {}
@@ -48,7 +48,7 @@ public  final class OGRoomProtocol$OGNtfTableLock$Builder
       return create().mergeFrom(result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGNtfTableLock.getDescriptor();
     }
     
@@ -121,7 +121,7 @@ public  final class OGRoomProtocol$OGNtfTableLock$Builder
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // Starts from the existing unknown fields, so repeated merges accumulate them.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
           this.getUnknownFields());
       while (true) {

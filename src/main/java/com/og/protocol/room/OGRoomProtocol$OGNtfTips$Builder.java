@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * isInitialized fail on the null result.
  */
 public final class OGRoomProtocol$OGNtfTips$Builder extends
-    GeneratedMessage$Builder<OGRoomProtocol$OGNtfTips$Builder> {
+    GeneratedMessage.Builder<OGRoomProtocol$OGNtfTips$Builder> {
   private OGRoomProtocol$OGNtfTips result;
   
   // Construct using OGNtfTips.newBuilder()
@@ -50,7 +50,7 @@ public final class OGRoomProtocol$OGNtfTips$Builder extends
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGRoomProtocol$OGNtfTips.getDescriptor();
   }
   
@@ -132,7 +132,7 @@ public final class OGRoomProtocol$OGNtfTips$Builder extends
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Starts from the unknown fields already held, so repeated merges keep adding to them.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

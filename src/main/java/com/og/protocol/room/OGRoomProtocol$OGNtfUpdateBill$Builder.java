@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * the field, so a builder is single-use: afterwards clear() throws IllegalStateException, and
  * getters, setters and clone() fail on the null result.
  */
-public final class OGRoomProtocol$OGNtfUpdateBill$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGNtfUpdateBill$Builder extends GeneratedMessage.Builder {
 	// Construct using
 	// OGRoomProtocol$OGNtfUpdateBill.newBuilder()
 	private OGRoomProtocol$OGNtfUpdateBill$Builder() {
@@ -82,7 +82,7 @@ public final class OGRoomProtocol$OGNtfUpdateBill$Builder extends GeneratedMessa
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGRoomProtocol$OGNtfUpdateBill.getDescriptor();
 	}
 
@@ -106,7 +106,7 @@ public final class OGRoomProtocol$OGNtfUpdateBill$Builder extends GeneratedMessa
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the unknown fields already held, so repeated merges accumulate them instead
 		// of replacing them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			// Each tag is field number << 3 | wire type: 10 = 1<<3|2 (length-delimited string), 16

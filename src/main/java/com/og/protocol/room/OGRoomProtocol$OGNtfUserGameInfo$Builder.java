@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that writes straight into one message instance held in result. build() hands that
  * instance out, so each builder yields exactly one message.
  */
-public final class OGRoomProtocol$OGNtfUserGameInfo$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGNtfUserGameInfo$Builder extends GeneratedMessage.Builder
 {
   /**
    * Set to null once build() or buildPartial() runs. Every accessor and setter dereferences it, so
@@ -126,7 +126,7 @@ public final class OGRoomProtocol$OGNtfUserGameInfo$Builder extends GeneratedMes
     return OGRoomProtocol$OGNtfUserGameInfo.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return OGRoomProtocol$OGNtfUserGameInfo.getDescriptor();
   }
 
@@ -191,7 +191,7 @@ public final class OGRoomProtocol$OGNtfUserGameInfo$Builder extends GeneratedMes
   }
 
   public OGRoomProtocol$OGNtfUserGameInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * getters and clearX() then throw NullPointerException, while clear() and buildPartial() throw
  * IllegalStateException.
  */
-public final class OGRoomProtocol$OGPlayerAction$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGPlayerAction$Builder extends GeneratedMessage.Builder
 {
   private OGRoomProtocol$OGPlayerAction result;
 
@@ -100,7 +100,7 @@ public final class OGRoomProtocol$OGPlayerAction$Builder extends GeneratedMessag
     return OGRoomProtocol$OGPlayerAction.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGRoomProtocol$OGPlayerAction.getDescriptor();
   }
@@ -134,7 +134,7 @@ public final class OGRoomProtocol$OGPlayerAction$Builder extends GeneratedMessag
     throws IOException
   {
     // Seeded with the existing unknown fields, so parsing adds to them rather than replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for OGPlayerBehavior; every edit goes straight into the message held in result, which is
  * handed over on build.
  */
-public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMessage.Builder
 {
    /**
     * Null after buildPartial(). From then on, clear() and buildPartial() throw
@@ -51,7 +51,7 @@ public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMess
       if (result.playeractionlist_.isEmpty()) {
          result.playeractionlist_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, result.playeractionlist_);
+      GeneratedMessage.Builder.addAll(values, result.playeractionlist_);
       return this;
    }
    
@@ -137,7 +137,7 @@ public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMess
       return OGRoomProtocol$OGPlayerBehavior.getDefaultInstance();
    }
    
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGPlayerBehavior.getDescriptor();
    }
    
@@ -184,7 +184,7 @@ public final class OGRoomProtocol$OGPlayerBehavior$Builder extends GeneratedMess
    {
       // Starts from the unknown fields already held, so repeated merges keep fields this type does
       // not declare.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       for (;;)
       {
          int tag = input.readTag();

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -58,12 +58,12 @@ public final class OGRoomProtocol$OGPlayerBehavior extends GeneratedMessage
       return defaultInstance;
    }
    
-   public static final Descriptors$Descriptor getDescriptor()
+   public static final Descriptors.Descriptor getDescriptor()
    {
       return OGRoomProtocol.internal_static_OGPlayerBehavior_descriptor;
    }
    
-   protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
    {
       return OGRoomProtocol.internal_static_OGPlayerBehavior_fieldAccessorTable;
    }

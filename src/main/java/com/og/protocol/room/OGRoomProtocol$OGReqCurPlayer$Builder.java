@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * that it can't be used again.
  */
 public final class OGRoomProtocol$OGReqCurPlayer$Builder extends
-        GeneratedMessage$Builder<OGRoomProtocol$OGReqCurPlayer$Builder> {
+        GeneratedMessage.Builder<OGRoomProtocol$OGReqCurPlayer$Builder> {
     private OGRoomProtocol$OGReqCurPlayer result;
 
     // Construct using OGRoomProtocol$OGReqCurPlayer.newBuilder()
@@ -46,7 +46,7 @@ public final class OGRoomProtocol$OGReqCurPlayer$Builder extends
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGReqCurPlayer.getDescriptor();
     }
 
@@ -123,7 +123,7 @@ public final class OGRoomProtocol$OGReqCurPlayer$Builder extends
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Starts from the unknown fields already held, so earlier ones survive this merge.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder(this.getUnknownFields());
         while (true) {
             int tag = input.readTag();

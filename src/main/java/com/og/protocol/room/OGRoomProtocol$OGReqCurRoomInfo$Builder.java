@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for OGReqCurRoomInfo. It writes straight into the one message instance held in result
  * and hands that instance out on build, so each builder yields at most one message.
  */
-public final class OGRoomProtocol$OGReqCurRoomInfo$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGReqCurRoomInfo$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGReqCurRoomInfo result;
 
     private OGRoomProtocol$OGReqCurRoomInfo$Builder() {
@@ -56,7 +56,7 @@ public final class OGRoomProtocol$OGReqCurRoomInfo$Builder extends GeneratedMess
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGReqCurRoomInfo.getDescriptor();
     }
 
@@ -120,7 +120,7 @@ public final class OGRoomProtocol$OGReqCurRoomInfo$Builder extends GeneratedMess
     }
 
     public OGRoomProtocol$OGReqCurRoomInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while (true) {
             int tag;

@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder for OGReqEnterRoom. It fills one message instance and gives it away on build, after
  * which the builder can no longer be used.
  */
-public final class OGRoomProtocol$OGReqEnterRoom$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGReqEnterRoom$Builder extends GeneratedMessage.Builder {
    private OGRoomProtocol$OGReqEnterRoom result;
 
    private OGRoomProtocol$OGReqEnterRoom$Builder() {
@@ -57,7 +57,7 @@ public final class OGRoomProtocol$OGReqEnterRoom$Builder extends GeneratedMessag
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGReqEnterRoom.getDescriptor();
    }
 
@@ -150,7 +150,7 @@ public final class OGRoomProtocol$OGReqEnterRoom$Builder extends GeneratedMessag
    }
 
    public OGRoomProtocol$OGReqEnterRoom$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag;

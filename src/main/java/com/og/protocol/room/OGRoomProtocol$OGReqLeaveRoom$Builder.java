@@ -2,17 +2,17 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class OGRoomProtocol$OGReqLeaveRoom$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGReqLeaveRoom$Builder extends GeneratedMessage.Builder {
     /**
      * The message being built, filled in place. It is null after buildPartial(), so later setters
      * and getters throw NullPointerException, and clear() and buildPartial() throw
@@ -67,7 +67,7 @@ public final class OGRoomProtocol$OGReqLeaveRoom$Builder extends GeneratedMessag
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGReqLeaveRoom.getDescriptor();
     }
 
@@ -139,7 +139,7 @@ public final class OGRoomProtocol$OGReqLeaveRoom$Builder extends GeneratedMessag
         // Starts from the unknown fields already held and stores them back on both exits. If a
         // read throws, unknown fields collected so far are lost, but known fields already set
         // remain.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
                 this.getUnknownFields());
         while (true) {
             int tag = input.readTag();

@@ -1,17 +1,17 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 public final class OGRoomProtocol$OGReqLogin$Builder
-      extends GeneratedMessage$Builder<OGRoomProtocol$OGReqLogin$Builder> {
+      extends GeneratedMessage.Builder<OGRoomProtocol$OGReqLogin$Builder> {
 	 /**
 	  * The message under construction. Setters write its fields directly, and it becomes null once
 	  * built.
@@ -65,7 +65,7 @@ public final class OGRoomProtocol$OGReqLogin$Builder
 	    }
 
 	    @Override
-	    public Descriptors$Descriptor
+	    public Descriptors.Descriptor
 	        getDescriptorForType() {
 	        return OGRoomProtocol$OGReqLogin.getDescriptor();
 	    }
@@ -175,7 +175,7 @@ public final class OGRoomProtocol$OGReqLogin$Builder
 	        throws IOException {
 	      // Starts from the unknown fields already held, so parsing appends to them rather than
 	      // replacing them; the result is stored back on both exit paths.
-	      UnknownFieldSet$Builder unknownFields =
+	      UnknownFieldSet.Builder unknownFields =
 	        UnknownFieldSet.newBuilder(this.getUnknownFields());
 	      // Reads until tag 0 (end of input) or an end-group tag, for which parseUnknownField()
 	      // returns false. If the same field number appears twice, the later value overwrites the

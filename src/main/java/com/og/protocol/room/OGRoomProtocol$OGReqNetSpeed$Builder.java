@@ -1,19 +1,19 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder that fills one result object in place. After build or buildPartial it gives that object
  * up and is no longer usable.
  */
-public final class OGRoomProtocol$OGReqNetSpeed$Builder extends GeneratedMessage$Builder
+public final class OGRoomProtocol$OGReqNetSpeed$Builder extends GeneratedMessage.Builder
 {
   private OGRoomProtocol$OGReqNetSpeed result;
 
@@ -114,7 +114,7 @@ public final class OGRoomProtocol$OGReqNetSpeed$Builder extends GeneratedMessage
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGRoomProtocol$OGReqNetSpeed.getDescriptor();
   }
@@ -175,7 +175,7 @@ public final class OGRoomProtocol$OGReqNetSpeed$Builder extends GeneratedMessage
   public OGRoomProtocol$OGReqNetSpeed$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
   {
     // Seeded with the existing unknown fields, so a merge adds to them rather than replacing them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // Tag = field number << 3 | wire type. 10 = 1<<3|2 (length-delimited username), 16/24/32 =

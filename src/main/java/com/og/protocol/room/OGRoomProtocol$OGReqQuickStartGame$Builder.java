@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds by mutating one message instance. build() hands that instance to the caller and leaves
  * the builder with none.
  */
-public final class OGRoomProtocol$OGReqQuickStartGame$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGReqQuickStartGame$Builder extends GeneratedMessage.Builder {
    private OGRoomProtocol$OGReqQuickStartGame result;
 
    private OGRoomProtocol$OGReqQuickStartGame$Builder() {}
@@ -56,7 +56,7 @@ public final class OGRoomProtocol$OGReqQuickStartGame$Builder extends GeneratedM
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGReqQuickStartGame.getDescriptor();
    }
 
@@ -116,7 +116,7 @@ public final class OGRoomProtocol$OGReqQuickStartGame$Builder extends GeneratedM
 
    public OGRoomProtocol$OGReqQuickStartGame$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already present, so repeated merges add to them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,19 +1,19 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder that fills one OGReqReady in place. Each builder hands out its message once:
  * buildPartial passes the object to the caller and drops its own reference.
  */
-public final class OGRoomProtocol$OGReqReady$Builder extends GeneratedMessage$Builder<OGRoomProtocol$OGReqReady$Builder> {
+public final class OGRoomProtocol$OGReqReady$Builder extends GeneratedMessage.Builder<OGRoomProtocol$OGReqReady$Builder> {
    private OGRoomProtocol$OGReqReady result;
 
    private OGRoomProtocol$OGReqReady$Builder() {
@@ -115,7 +115,7 @@ public final class OGRoomProtocol$OGReqReady$Builder extends GeneratedMessage$Bu
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGReqReady.getDescriptor();
    }
 
@@ -173,7 +173,7 @@ public final class OGRoomProtocol$OGReqReady$Builder extends GeneratedMessage$Bu
    public OGRoomProtocol$OGReqReady$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       // Starts from the builder's existing unknown fields, so repeated merges keep fields seen
       // earlier.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1 as a

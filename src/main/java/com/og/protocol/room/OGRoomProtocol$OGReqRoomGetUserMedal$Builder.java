@@ -1,19 +1,19 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builder for OGReqRoomGetUserMedal, whose only field is username (field 1). Like the other
  * builders, it yields its message once and nulls its reference.
  */
-public final class OGRoomProtocol$OGReqRoomGetUserMedal$Builder extends GeneratedMessage$Builder<OGRoomProtocol$OGReqRoomGetUserMedal$Builder> {
+public final class OGRoomProtocol$OGReqRoomGetUserMedal$Builder extends GeneratedMessage.Builder<OGRoomProtocol$OGReqRoomGetUserMedal$Builder> {
    private OGRoomProtocol$OGReqRoomGetUserMedal result;
 
    private OGRoomProtocol$OGReqRoomGetUserMedal$Builder() {
@@ -88,7 +88,7 @@ public final class OGRoomProtocol$OGReqRoomGetUserMedal$Builder extends Generate
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return OGRoomProtocol$OGReqRoomGetUserMedal.getDescriptor();
    }
 
@@ -113,7 +113,7 @@ public final class OGRoomProtocol$OGReqRoomGetUserMedal$Builder extends Generate
    @Override
    public OGRoomProtocol$OGReqRoomGetUserMedal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
       // Existing unknown fields are kept, so merging twice accumulates them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

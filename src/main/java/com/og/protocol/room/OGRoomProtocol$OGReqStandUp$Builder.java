@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * The builder owns one mutable result object. build hands that object over and sets result to
  * null, so a builder makes at most one message.
  */
-public final class OGRoomProtocol$OGReqStandUp$Builder extends GeneratedMessage$Builder<OGRoomProtocol$OGReqStandUp$Builder> {
+public final class OGRoomProtocol$OGReqStandUp$Builder extends GeneratedMessage.Builder<OGRoomProtocol$OGReqStandUp$Builder> {
         private OGRoomProtocol$OGReqStandUp result;
         
         // Create a new builder
@@ -48,7 +48,7 @@ public final class OGRoomProtocol$OGReqStandUp$Builder extends GeneratedMessage$
                 return create().mergeFrom(result);
         }
         
-        public Descriptors$Descriptor getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
                 return OGRoomProtocol$OGReqStandUp.getDescriptor();
         }
         
@@ -135,7 +135,7 @@ public final class OGRoomProtocol$OGReqStandUp$Builder extends GeneratedMessage$
                 throws IOException {
                 // This starts from the unknown fields already held, so repeated merges keep
                 // earlier unknown data.
-                UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
                 while (true) {
                         // Each tag is the field number shifted left 3 bits, OR'd with the wire
                         // type. For example, 10 = 1<<3|2 (length-delimited string) and 16 = 2<<3|0

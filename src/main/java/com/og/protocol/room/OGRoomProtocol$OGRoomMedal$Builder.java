@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Holds one mutable result that build() and buildPartial() hand over and then null out, so each
  * builder yields at most one message.
  */
-public final class OGRoomProtocol$OGRoomMedal$Builder extends GeneratedMessage$Builder {
+public final class OGRoomProtocol$OGRoomMedal$Builder extends GeneratedMessage.Builder {
     private OGRoomProtocol$OGRoomMedal result;
 
     private OGRoomProtocol$OGRoomMedal$Builder() {
@@ -59,7 +59,7 @@ public final class OGRoomProtocol$OGRoomMedal$Builder extends GeneratedMessage$B
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomProtocol$OGRoomMedal.getDescriptor();
     }
 
@@ -123,7 +123,7 @@ public final class OGRoomProtocol$OGRoomMedal$Builder extends GeneratedMessage$B
     public OGRoomProtocol$OGRoomMedal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         // Seeded with the unknown fields already held, so repeated merges keep earlier ones.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             // Tags are (field number << 3) | wire type; 0 marks the end of input.

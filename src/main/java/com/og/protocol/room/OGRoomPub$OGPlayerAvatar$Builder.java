@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Fills one OGPlayerAvatar in place. After build or buildPartial, result is null and this builder
  * cannot be reused; clear and buildPartial then throw IllegalStateException.
  */
-public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage$Builder
+public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage.Builder
 {
    private OGRoomPub$OGPlayerAvatar result;
 
@@ -78,7 +78,7 @@ public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage$Bui
    }
 
    @Override
-   public Descriptors$Descriptor getDescriptorForType()
+   public Descriptors.Descriptor getDescriptorForType()
    {
       return OGRoomPub$OGPlayerAvatar.getDescriptor();
    }
@@ -183,7 +183,7 @@ public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage$Bui
    @Override
    public OGRoomPub$OGPlayerAvatar$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
    {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while (true)
       {
@@ -294,7 +294,7 @@ public final class OGRoomPub$OGPlayerAvatar$Builder extends GeneratedMessage$Bui
          this.result.avatar_ = new ArrayList<>();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.avatar_);
+      GeneratedMessage.Builder.addAll(values, this.result.avatar_);
       return this;
    }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
@@ -15,7 +15,7 @@ import java.io.IOException;
  * it is single-use. Once build() or buildPartial() runs, result is null and every other method
  * here fails.
  */
-public final class OGRoomPub$OGPlayerBaseInfo$Builder extends GeneratedMessage$Builder<OGRoomPub$OGPlayerBaseInfo$Builder> {
+public final class OGRoomPub$OGPlayerBaseInfo$Builder extends GeneratedMessage.Builder<OGRoomPub$OGPlayerBaseInfo$Builder> {
       private OGRoomPub$OGPlayerBaseInfo result;
 
       private OGRoomPub$OGPlayerBaseInfo$Builder() {}
@@ -63,7 +63,7 @@ public final class OGRoomPub$OGPlayerBaseInfo$Builder extends GeneratedMessage$B
         return create().mergeFrom(result);
       }
 
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomPub$OGPlayerBaseInfo.getDescriptor();
       }
 
@@ -176,7 +176,7 @@ public final class OGRoomPub$OGPlayerBaseInfo$Builder extends GeneratedMessage$B
           throws IOException {
         // Seeded with the unknown fields already held, so parsing more input adds to them instead
         // of replacing them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

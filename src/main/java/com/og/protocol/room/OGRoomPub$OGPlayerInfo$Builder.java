@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
@@ -15,7 +15,7 @@ import java.io.IOException;
  * buildPartial() hands that object out, result is null, so clear(), build() and buildPartial()
  * throw IllegalStateException and every other accessor here fails on the null.
  */
-public final class OGRoomPub$OGPlayerInfo$Builder extends GeneratedMessage$Builder {
+public final class OGRoomPub$OGPlayerInfo$Builder extends GeneratedMessage.Builder {
     private OGRoomPub$OGPlayerInfo result;
 
     private OGRoomPub$OGPlayerInfo$Builder() {
@@ -47,7 +47,7 @@ public final class OGRoomPub$OGPlayerInfo$Builder extends GeneratedMessage$Build
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomPub$OGPlayerInfo.getDescriptor();
     }
 
@@ -154,7 +154,7 @@ public final class OGRoomPub$OGPlayerInfo$Builder extends GeneratedMessage$Build
     public OGRoomPub$OGPlayerInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so merging a second stream keeps the first
         // one's unknown fields.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

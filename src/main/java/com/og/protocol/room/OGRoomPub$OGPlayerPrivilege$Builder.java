@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * result to null, so each builder yields exactly one message.
  */
 public final class OGRoomPub$OGPlayerPrivilege$Builder
-    extends GeneratedMessage$Builder
+    extends GeneratedMessage.Builder
 {
   private OGRoomPub$OGPlayerPrivilege result;
 
@@ -66,7 +66,7 @@ public final class OGRoomPub$OGPlayerPrivilege$Builder
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGRoomPub$OGPlayerPrivilege.getDescriptor();
   }
@@ -171,7 +171,7 @@ public final class OGRoomPub$OGPlayerPrivilege$Builder
     throws IOException
   {
     // Seeded with the unknown fields already held, so parsing into a non-empty builder keeps them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // A tag is the field number shifted left by 3, ORed with the wire type. For example, 8 is
       // field 1 as a varint, 96 is field 12 as a varint and 98 is field 12 length-delimited.
@@ -471,7 +471,7 @@ public final class OGRoomPub$OGPlayerPrivilege$Builder
     if (this.result.privilegeid_.isEmpty()) {
       this.result.privilegeid_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.privilegeid_);
+    GeneratedMessage.Builder.addAll(values, this.result.privilegeid_);
     return this;
   }
   public OGRoomPub$OGPlayerPrivilege$Builder clearPrivilegeid() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class OGRoomPub$OGRoomBaseInfo$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private OGRoomPub$OGRoomBaseInfo result;
   
@@ -62,7 +62,7 @@ public final class OGRoomPub$OGRoomBaseInfo$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return OGRoomPub$OGRoomBaseInfo.getDescriptor();
   }
@@ -205,7 +205,7 @@ public final class OGRoomPub$OGRoomBaseInfo$Builder
   {
     // Unknown fields start from those already on the builder, so parsing into a partly filled
     // builder keeps them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tags are field number << 3 | wire type. For example, 42 = 5 << 3 | 2 is a length-delimited
@@ -469,7 +469,7 @@ public final class OGRoomPub$OGRoomBaseInfo$Builder
     if (this.result.nPorts_.isEmpty()) {
       this.result.nPorts_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.nPorts_);
+    GeneratedMessage.Builder.addAll(values, this.result.nPorts_);
     return this;
   }
   

@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * <pre>
@@ -38,14 +38,14 @@ public final class OGRoomPub$OGRoomBaseInfo extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         // The descriptor lives in the outer OGRoomPub class and is set by that class's static
         // initialization.
         return OGRoomPub.internal_static_OGRoomBaseInfo_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return OGRoomPub.internal_static_OGRoomBaseInfo_fieldAccessorTable;
     }

@@ -1,11 +1,11 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * <pre>
@@ -15,7 +15,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
  * Protobuf type {@code OGRoomInsurance}
  */
 public final class OGRoomPub$OGRoomInsurance$Builder extends
-        GeneratedMessage$Builder {
+        GeneratedMessage.Builder {
     // Construct using OGRoomInsurance.newBuilder()
     private OGRoomPub$OGRoomInsurance$Builder() {
     }
@@ -62,7 +62,7 @@ public final class OGRoomPub$OGRoomInsurance$Builder extends
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return OGRoomPub$OGRoomInsurance.getDescriptor();
     }
@@ -131,7 +131,7 @@ public final class OGRoomPub$OGRoomInsurance$Builder extends
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

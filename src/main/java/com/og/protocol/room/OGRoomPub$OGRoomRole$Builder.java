@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * IllegalStateException, and getters, setters and clone throw NullPointerException because they
  * dereference result.
  */
-public final class OGRoomPub$OGRoomRole$Builder extends GeneratedMessage$Builder {
+public final class OGRoomPub$OGRoomRole$Builder extends GeneratedMessage.Builder {
     private OGRoomPub$OGRoomRole result;
 
     private OGRoomPub$OGRoomRole$Builder() {
@@ -208,7 +208,7 @@ public final class OGRoomPub$OGRoomRole$Builder extends GeneratedMessage$Builder
         return OGRoomPub$OGRoomRole.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return OGRoomPub$OGRoomRole.getDescriptor();
     }
 
@@ -335,7 +335,7 @@ public final class OGRoomPub$OGRoomRole$Builder extends GeneratedMessage$Builder
     public OGRoomPub$OGRoomRole$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so repeated merges add to them rather than
         // replace them.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left by 3, OR'd with the wire type. For example,
             // 10 = 1<<3|2 is field 1 as a length-delimited string, 24 = 3<<3|0 is field 3 as a

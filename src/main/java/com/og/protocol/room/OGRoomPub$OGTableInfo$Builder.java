@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Single-use builder: every mutator writes straight into the message held in result, and building
  * hands that object out and nulls result.
  */
-public final class OGRoomPub$OGTableInfo$Builder extends GeneratedMessage$Builder {
+public final class OGRoomPub$OGTableInfo$Builder extends GeneratedMessage.Builder {
 		
 		private OGRoomPub$OGTableInfo result;
 		
@@ -186,7 +186,7 @@ public final class OGRoomPub$OGTableInfo$Builder extends GeneratedMessage$Builde
 			return OGRoomPub$OGTableInfo.getDefaultInstance();
 		}
 		
-		public Descriptors$Descriptor getDescriptorForType(){
+		public Descriptors.Descriptor getDescriptorForType(){
 			return OGRoomPub$OGTableInfo.getDescriptor();
 		}
 		
@@ -256,7 +256,7 @@ public final class OGRoomPub$OGTableInfo$Builder extends GeneratedMessage$Builde
 		@Override
 		public OGRoomPub$OGTableInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		
-			UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 			
 			while(true){
 				// Tag = field number << 3 | wire type. Tag 0 means end of input.

@@ -1,20 +1,20 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Single-use builder for one player/seat entry: mutators write into result, and building hands it
  * out and nulls result.
  */
 public final class OGRoomPub$OGTableInfo$OGPlayerPos$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 
 	private OGRoomPub$OGTableInfo$OGPlayerPos$Builder(){
 	}
@@ -88,7 +88,7 @@ public final class OGRoomPub$OGTableInfo$OGPlayerPos$Builder extends
 		return OGRoomPub$OGTableInfo$OGPlayerPos.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType(){
+	public Descriptors.Descriptor getDescriptorForType(){
 		return OGRoomPub$OGTableInfo$OGPlayerPos.getDescriptor();
 	}
 	
@@ -119,7 +119,7 @@ public final class OGRoomPub$OGTableInfo$OGPlayerPos$Builder extends
 	@Override
 	public OGRoomPub$OGTableInfo$OGPlayerPos$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
 		
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		
 		while(true){
 			// Tag 10 is field 1, length-delimited (1 << 3 | 2). Tag 16 is field 2, varint (2 << 3

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -37,11 +37,11 @@ public final class OGRoomPub$OGTableInfo$OGPlayerPos extends GeneratedMessage {
 	    return defaultInstance;
 	  }
 	  
-	  public static final Descriptors$Descriptor getDescriptor() {
+	  public static final Descriptors.Descriptor getDescriptor() {
 	    return OGRoomPub.internal_static_OGTableInfo_OGPlayerPos_descriptor;
 	  }
 	  
-	  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 	    return OGRoomPub.internal_static_OGTableInfo_OGPlayerPos_fieldAccessorTable;
 	  }
 	  

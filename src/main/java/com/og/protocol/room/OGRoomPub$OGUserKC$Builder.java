@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds one OGUserKC in place. After build or buildPartial, result is null and this builder
  * cannot be reused; even clear throws.
  */
-public final class OGRoomPub$OGUserKC$Builder extends GeneratedMessage$Builder {
+public final class OGRoomPub$OGUserKC$Builder extends GeneratedMessage.Builder {
 	      private OGRoomPub$OGUserKC result;
 	      
 	      // Construct using OGRoomPub$OGUserKC.newBuilder()
@@ -44,7 +44,7 @@ public final class OGRoomPub$OGUserKC$Builder extends GeneratedMessage$Builder {
 	        return create().mergeFrom(result);
 	      }
 	      
-	      public Descriptors$Descriptor getDescriptorForType() {
+	      public Descriptors.Descriptor getDescriptorForType() {
 	    	  return OGRoomPub$OGUserKC.getDescriptor();
 	      }
 	      
@@ -115,7 +115,7 @@ public final class OGRoomPub$OGUserKC$Builder extends GeneratedMessage$Builder {
 	          throws IOException {
 	        // Starts from the unknown fields already held, so repeated merges add to them instead
 	        // of replacing them.
-	        UnknownFieldSet$Builder unknownFields =
+	        UnknownFieldSet.Builder unknownFields =
 	          UnknownFieldSet.newBuilder(
 	            this.getUnknownFields());
 	        while (true) {

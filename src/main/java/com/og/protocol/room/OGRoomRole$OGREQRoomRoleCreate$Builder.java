@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Builder that mutates a single OGREQRoomRoleCreate in place. build, buildPartial and buildParsed
  * hand that object out and drop the reference, so each builder yields at most one message.
  */
-public final class OGRoomRole$OGREQRoomRoleCreate$Builder extends GeneratedMessage$Builder<OGRoomRole$OGREQRoomRoleCreate$Builder> {
+public final class OGRoomRole$OGREQRoomRoleCreate$Builder extends GeneratedMessage.Builder<OGRoomRole$OGREQRoomRoleCreate$Builder> {
 	private OGRoomRole$OGREQRoomRoleCreate result;
 
 	private OGRoomRole$OGREQRoomRoleCreate$Builder() {
@@ -45,7 +45,7 @@ public final class OGRoomRole$OGREQRoomRoleCreate$Builder extends GeneratedMessa
 		return create().mergeFrom(this.result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return OGRoomRole$OGREQRoomRoleCreate.getDescriptor();
 	}
 
@@ -121,7 +121,7 @@ public final class OGRoomRole$OGREQRoomRoleCreate$Builder extends GeneratedMessa
 	public OGRoomRole$OGREQRoomRoleCreate$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		// Starts from the unknown fields already held, so repeated merges add to them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {

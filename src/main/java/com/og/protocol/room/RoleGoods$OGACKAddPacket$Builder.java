@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Fills one message in place and hands that same object out on build, so each builder yields at
  * most one message.
  */
-public final class RoleGoods$OGACKAddPacket$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKAddPacket$Builder extends GeneratedMessage.Builder {
     private RoleGoods$OGACKAddPacket result;
 
     private RoleGoods$OGACKAddPacket$Builder() {
@@ -135,7 +135,7 @@ public final class RoleGoods$OGACKAddPacket$Builder extends GeneratedMessage$Bui
         return RoleGoods$OGACKAddPacket.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return RoleGoods$OGACKAddPacket.getDescriptor();
     }
 
@@ -172,7 +172,7 @@ public final class RoleGoods$OGACKAddPacket$Builder extends GeneratedMessage$Bui
     }
 
     public RoleGoods$OGACKAddPacket$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             // A tag is the field number shifted left by 3 plus the wire type: 8 is field 1 varint,

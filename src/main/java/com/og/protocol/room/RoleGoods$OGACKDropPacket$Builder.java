@@ -1,20 +1,20 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 /**
  * Fills one message in place; build hands that object out and the builder is then spent.
  */
-public final class RoleGoods$OGACKDropPacket$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKDropPacket$Builder extends GeneratedMessage.Builder {
     private RoleGoods$OGACKDropPacket result;
 
     private RoleGoods$OGACKDropPacket$Builder() {
@@ -83,7 +83,7 @@ public final class RoleGoods$OGACKDropPacket$Builder extends GeneratedMessage$Bu
         return RoleGoods$OGACKDropPacket.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return RoleGoods$OGACKDropPacket.getDescriptor();
     }
 
@@ -105,7 +105,7 @@ public final class RoleGoods$OGACKDropPacket$Builder extends GeneratedMessage$Bu
 
     public RoleGoods$OGACKDropPacket$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Seeds with the builder's existing unknown fields, so repeated merges keep earlier ones.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {
             // 8 is field 1 as a varint (1 shifted left 3, wire type 0); 0 means end of input.

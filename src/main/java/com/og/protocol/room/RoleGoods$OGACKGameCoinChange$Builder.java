@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder that fills one message directly. It is single-use: after build or buildPartial every
  * further call fails.
  */
-public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessage.Builder {
 	private RoleGoods$OGACKGameCoinChange result;
 
 	// Construct using RoleGoods$OGACKGameCoinChange.newBuilder()
@@ -51,7 +51,7 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 		if (result.gameCoinList_.isEmpty()) {
 			result.gameCoinList_ = new ArrayList<RoleGoods$OGGameCoinItem>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.gameCoinList_);
+		GeneratedMessage.Builder.addAll(values, result.gameCoinList_);
 		return this;
 	}
 
@@ -60,7 +60,7 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 		if (result.gameCoinTotalList_.isEmpty()) {
 			result.gameCoinTotalList_ = new ArrayList<RoleGoods$OGGameCoinTotalItem>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.gameCoinTotalList_);
+		GeneratedMessage.Builder.addAll(values, result.gameCoinTotalList_);
 		return this;
 	}
 
@@ -69,7 +69,7 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 		if (result.reclaimList_.isEmpty()) {
 			result.reclaimList_ = new ArrayList<RoleGoods$OGGameCoinItem>();
 		}
-		GeneratedMessage$Builder.addAll(values, result.reclaimList_);
+		GeneratedMessage.Builder.addAll(values, result.reclaimList_);
 		return this;
 	}
 
@@ -225,7 +225,7 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return RoleGoods$OGACKGameCoinChange.getDescriptor();
 	}
 
@@ -302,7 +302,7 @@ public final class RoleGoods$OGACKGameCoinChange$Builder extends GeneratedMessag
 	public RoleGoods$OGACKGameCoinChange$Builder mergeFrom(
 			final CodedInputStream input,
 			final ExtensionRegistryLite extensionRegistry) throws IOException {
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			final int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for the game coin reply. It fills one message object in place and hands that same object
  * out from buildPartial(), after which the builder is spent.
  */
-public final class RoleGoods$OGACKGameCoinGet$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKGameCoinGet$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGACKGameCoinGet result;
 
    private RoleGoods$OGACKGameCoinGet$Builder() {
@@ -66,7 +66,7 @@ public final class RoleGoods$OGACKGameCoinGet$Builder extends GeneratedMessage$B
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGACKGameCoinGet.getDescriptor();
    }
 
@@ -175,7 +175,7 @@ public final class RoleGoods$OGACKGameCoinGet$Builder extends GeneratedMessage$B
    public RoleGoods$OGACKGameCoinGet$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges add to them instead of
       // replacing them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

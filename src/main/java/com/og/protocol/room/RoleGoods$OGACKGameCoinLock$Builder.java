@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * object over on build, so one builder yields exactly one message.
  */
 public final class RoleGoods$OGACKGameCoinLock$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	private RoleGoods$OGACKGameCoinLock result;
 
 	private RoleGoods$OGACKGameCoinLock$Builder() {
@@ -51,7 +51,7 @@ public final class RoleGoods$OGACKGameCoinLock$Builder extends
 		if (this.result.roleLockedCoinList_.isEmpty()) {
 			this.result.roleLockedCoinList_ = new ArrayList();
 		}
-		GeneratedMessage$Builder.addAll(values,
+		GeneratedMessage.Builder.addAll(values,
 				this.result.roleLockedCoinList_);
 		return this;
 	}
@@ -138,7 +138,7 @@ public final class RoleGoods$OGACKGameCoinLock$Builder extends
 		return RoleGoods$OGACKGameCoinLock.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return RoleGoods$OGACKGameCoinLock.getDescriptor();
 	}
 
@@ -184,7 +184,7 @@ public final class RoleGoods$OGACKGameCoinLock$Builder extends
 
 	public RoleGoods$OGACKGameCoinLock$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) {
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			// A tag is the field number shifted left three bits plus the wire type. So 8 is field

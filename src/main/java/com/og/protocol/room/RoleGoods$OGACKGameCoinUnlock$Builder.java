@@ -1,11 +1,11 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Mutable builder for RoleGoods$OGACKGameCoinUnlock. It writes straight into one message instance
@@ -13,7 +13,7 @@ import com.google.protobuf.UnknownFieldSet$Builder;
  * exactly one message.
  */
 public final class
-        RoleGoods$OGACKGameCoinUnlock$Builder extends GeneratedMessage$Builder< RoleGoods$OGACKGameCoinUnlock$Builder > {
+        RoleGoods$OGACKGameCoinUnlock$Builder extends GeneratedMessage.Builder< RoleGoods$OGACKGameCoinUnlock$Builder > {
     private RoleGoods$OGACKGameCoinUnlock result;
 
     private
@@ -50,7 +50,7 @@ public final class
         if(result.otherLockedCoinList_.isEmpty()) {
             result.otherLockedCoinList_ = new java.util.ArrayList< RoleGoods$OGRoleGameCoinItem >();
         }
-        GeneratedMessage$Builder.addAll(values, result.otherLockedCoinList_);
+        GeneratedMessage.Builder.addAll(values, result.otherLockedCoinList_);
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class
         if(result.reclaimList_.isEmpty()) {
             result.reclaimList_ = new java.util.ArrayList< RoleGoods$OGRoleGameCoinItem >();
         }
-        GeneratedMessage$Builder.addAll(values, result.reclaimList_);
+        GeneratedMessage.Builder.addAll(values, result.reclaimList_);
         return this;
     }
 
@@ -68,7 +68,7 @@ public final class
         if(result.roleGameCoinList_.isEmpty()) {
             result.roleGameCoinList_ = new java.util.ArrayList< RoleGoods$OGRoleGameCoinItem >();
         }
-        GeneratedMessage$Builder.addAll(values, result.roleGameCoinList_);
+        GeneratedMessage.Builder.addAll(values, result.roleGameCoinList_);
         return this;
     }
 
@@ -237,7 +237,7 @@ public final class
 
     @Override
     public
-    Descriptors$Descriptor getDescriptorForType() {
+    Descriptors.Descriptor getDescriptorForType() {
         return
                 RoleGoods$OGACKGameCoinUnlock.getDescriptor();
     }
@@ -313,7 +313,7 @@ public final class
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         // Reads until tag 0 (end of input) or an end-group tag. Repeated tags for fields 2 to 4

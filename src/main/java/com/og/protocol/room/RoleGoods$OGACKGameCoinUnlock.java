@@ -1,8 +1,8 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * Message for the game-coin unlock acknowledgement. Field 1 (result) is required. Fields 2 to 4
@@ -39,14 +39,14 @@ public final class
     }
 
     public static final
-    Descriptors$Descriptor getDescriptor() {
+    Descriptors.Descriptor getDescriptor() {
         return
                 RoleGoods.internal_static_OGACKGameCoinUnlock_descriptor;
     }
 
     @Override
     protected
-    GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return
                 RoleGoods.internal_static_OGACKGameCoinUnlock_fieldAccessorTable;
     }

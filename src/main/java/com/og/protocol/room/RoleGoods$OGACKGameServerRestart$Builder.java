@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * builder cannot be reused after a build. clear() and buildPartial() then throw
  * IllegalStateException.
  */
-public final class RoleGoods$OGACKGameServerRestart$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKGameServerRestart$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGACKGameServerRestart result;
 
    private RoleGoods$OGACKGameServerRestart$Builder() {
@@ -89,7 +89,7 @@ public final class RoleGoods$OGACKGameServerRestart$Builder extends GeneratedMes
       return RoleGoods$OGACKGameServerRestart.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGACKGameServerRestart.getDescriptor();
    }
 
@@ -110,7 +110,7 @@ public final class RoleGoods$OGACKGameServerRestart$Builder extends GeneratedMes
    }
 
    public RoleGoods$OGACKGameServerRestart$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // Tag 8 is field 1 with varint wire type (1 << 3 | 0). Tag 0 means end of input.

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Single-use like the other builders. buildPartial() freezes both lists and releases the message,
  * and later calls fail.
  */
-public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGACKGetRoleGoods result;
 
    private RoleGoods$OGACKGetRoleGoods$Builder() {
@@ -45,7 +45,7 @@ public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage$
          this.result.itemList_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+      GeneratedMessage.Builder.addAll(values, this.result.itemList_);
       return this;
    }
 
@@ -54,7 +54,7 @@ public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage$
          this.result.packetList_ = new ArrayList();
       }
 
-      GeneratedMessage$Builder.addAll(values, this.result.packetList_);
+      GeneratedMessage.Builder.addAll(values, this.result.packetList_);
       return this;
    }
 
@@ -176,7 +176,7 @@ public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage$
       return RoleGoods$OGACKGetRoleGoods.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGACKGetRoleGoods.getDescriptor();
    }
 
@@ -232,7 +232,7 @@ public final class RoleGoods$OGACKGetRoleGoods$Builder extends GeneratedMessage$
    }
 
    public RoleGoods$OGACKGetRoleGoods$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

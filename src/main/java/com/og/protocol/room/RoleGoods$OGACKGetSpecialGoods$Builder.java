@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Protobuf type {@code OGACKGetSpecialGoods}
  */
 public final class RoleGoods$OGACKGetSpecialGoods$Builder extends
-        GeneratedMessage$Builder<RoleGoods$OGACKGetSpecialGoods$Builder> {
+        GeneratedMessage.Builder<RoleGoods$OGACKGetSpecialGoods$Builder> {
     /**
      * The message being filled in place. buildPartial sets it to null, and after that this builder
      * can no longer build or clear.
@@ -55,7 +55,7 @@ public final class RoleGoods$OGACKGetSpecialGoods$Builder extends
         return create().mergeFrom(result);
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return RoleGoods$OGACKGetSpecialGoods.getDescriptor();
     }
@@ -141,7 +141,7 @@ public final class RoleGoods$OGACKGetSpecialGoods$Builder extends
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         // Seeded with the unknown fields already held, so repeated merges keep earlier ones.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * builder cannot be used again.
  */
 public final class RoleGoods$OGACKGoodsChange$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private RoleGoods$OGACKGoodsChange result;
   
@@ -52,7 +52,7 @@ public final class RoleGoods$OGACKGoodsChange$Builder
     if (this.result.itemList_.isEmpty()) {
       this.result.itemList_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+    GeneratedMessage.Builder.addAll(values, this.result.itemList_);
     return this;
   }
   
@@ -160,7 +160,7 @@ public final class RoleGoods$OGACKGoodsChange$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGACKGoodsChange.getDescriptor();
   }
@@ -220,7 +220,7 @@ public final class RoleGoods$OGACKGoodsChange$Builder
   public RoleGoods$OGACKGoodsChange$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
   {
     // Starts from the unknown fields already held, so repeated merges keep earlier ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = stream.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +18,7 @@ import java.util.List;
  * buildPartial hands the message out and nulls result.
  */
 public final class RoleGoods$OGACKGoodsSplit$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private RoleGoods$OGACKGoodsSplit result;
   
@@ -52,7 +52,7 @@ public final class RoleGoods$OGACKGoodsSplit$Builder
     if (this.result.itemList_.isEmpty()) {
       this.result.itemList_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+    GeneratedMessage.Builder.addAll(values, this.result.itemList_);
     return this;
   }
   
@@ -152,7 +152,7 @@ public final class RoleGoods$OGACKGoodsSplit$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGACKGoodsSplit.getDescriptor();
   }
@@ -200,7 +200,7 @@ public final class RoleGoods$OGACKGoodsSplit$Builder
   public RoleGoods$OGACKGoodsSplit$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry)
   {
     // Keeps unknown fields from earlier merges.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = stream.readTag();

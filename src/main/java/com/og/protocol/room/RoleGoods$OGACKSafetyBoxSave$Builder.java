@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * The builder edits one message object in place and hands that object over on build. After that,
  * result is null and every accessor on the builder fails.
  */
-public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage.Builder {
     private RoleGoods$OGACKSafetyBoxSave result;
 
     private RoleGoods$OGACKSafetyBoxSave$Builder() {
@@ -48,7 +48,7 @@ public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage
         if (result.gameCoinList_.isEmpty()) {
             result.gameCoinList_ = new ArrayList<RoleGoods$OGGameCoinItem>();
         }
-        GeneratedMessage$Builder.addAll(values, result.gameCoinList_);
+        GeneratedMessage.Builder.addAll(values, result.gameCoinList_);
         return this;
     }
 
@@ -141,7 +141,7 @@ public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage
     }
 
     @Override 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return RoleGoods$OGACKSafetyBoxSave.getDescriptor();
     }
 
@@ -197,7 +197,7 @@ public final class RoleGoods$OGACKSafetyBoxSave$Builder extends GeneratedMessage
     public RoleGoods$OGACKSafetyBoxSave$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Fields with unrecognised tags are kept and written back out when the message is
         // serialized.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // A tag is the field number shifted left 3 and or'ed with the wire type: 8 is field 1
             // varint, 18 is field 2 length-delimited, 26 is field 3 length-delimited, 32 is field

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Builder for RoleGoods$OGCacheGoodsData. It writes straight into the package-private fields of
  * one message instance, and build hands that instance over.
  */
-public final class RoleGoods$OGCacheGoodsData$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGCacheGoodsData$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGCacheGoodsData result;
 
    private RoleGoods$OGCacheGoodsData$Builder() {
@@ -201,7 +201,7 @@ public final class RoleGoods$OGCacheGoodsData$Builder extends GeneratedMessage$B
       return RoleGoods$OGCacheGoodsData.getDefaultInstance();
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGCacheGoodsData.getDescriptor();
    }
 
@@ -269,7 +269,7 @@ public final class RoleGoods$OGCacheGoodsData$Builder extends GeneratedMessage$B
    }
 
    public RoleGoods$OGCacheGoodsData$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // tag = (field number << 3) | wire type

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 
 /**
  * Builder for OGGameCoinItem. Setters write straight into the held message, so a builder is
  * single-use: once build() or buildPartial() hands the message out, the field is null and every
  * getter or setter here throws NullPointerException.
  */
-public final class RoleGoods$OGGameCoinItem$Builder extends GeneratedMessage$Builder<com.og.protocol.room.RoleGoods$OGGameCoinItem$Builder> {
+public final class RoleGoods$OGGameCoinItem$Builder extends GeneratedMessage.Builder<com.og.protocol.room.RoleGoods$OGGameCoinItem$Builder> {
     private com.og.protocol.room.RoleGoods$OGGameCoinItem result;
 
     private RoleGoods$OGGameCoinItem$Builder() {}
@@ -51,7 +51,7 @@ public final class RoleGoods$OGGameCoinItem$Builder extends GeneratedMessage$Bui
         return create().mergeFrom(result);
     }
 
-    public com.google.protobuf.Descriptors$Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
         return com.og.protocol.room.RoleGoods$OGGameCoinItem.getDescriptor();
     }
@@ -117,7 +117,7 @@ public final class RoleGoods$OGGameCoinItem$Builder extends GeneratedMessage$Bui
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        com.google.protobuf.UnknownFieldSet$Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

@@ -27,23 +27,23 @@ public enum RoleGoods$OGGameCoinItem$GameCoinState
         }
     }
 
-    public static com.google.protobuf.Internal$EnumLiteMap<RoleGoods$OGGameCoinItem$GameCoinState>
+    public static com.google.protobuf.Internal.EnumLiteMap<RoleGoods$OGGameCoinItem$GameCoinState>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static com.google.protobuf.Internal$EnumLiteMap<RoleGoods$OGGameCoinItem$GameCoinState>
+    private static com.google.protobuf.Internal.EnumLiteMap<RoleGoods$OGGameCoinItem$GameCoinState>
             internalValueMap =
             new GameCoinStateValueMap();
 
-    public final com.google.protobuf.Descriptors$EnumValueDescriptor
+    public final com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         return getDescriptor().getValues().get(index);
     }
-    public final com.google.protobuf.Descriptors$EnumDescriptor
+    public final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final com.google.protobuf.Descriptors$EnumDescriptor
+    public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
         return com.og.protocol.room.RoleGoods$OGGameCoinItem.getDescriptor().getEnumTypes().get(0);
     }
@@ -57,7 +57,7 @@ public enum RoleGoods$OGGameCoinItem$GameCoinState
     };
 
     public static RoleGoods$OGGameCoinItem$GameCoinState valueOf(
-            com.google.protobuf.Descriptors$EnumValueDescriptor desc) {
+            com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");

@@ -24,12 +24,12 @@ public final class RoleGoods$OGGameCoinItem extends
         return defaultInstance;
     }
 
-    public static final com.google.protobuf.Descriptors$Descriptor
+    public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
         return com.og.protocol.room.RoleGoods.internal_static_OGGameCoinItem_descriptor;
     }
 
-    protected com.google.protobuf.GeneratedMessage$FieldAccessorTable
+    protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return com.og.protocol.room.RoleGoods.internal_static_OGGameCoinItem_fieldAccessorTable;
     }

@@ -1,12 +1,12 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 
 /**
  * Builder for OGGameCoinTotalItem. It is single-use like the item builder: after build() or
  * buildPartial() the held message is null, and getters and setters throw.
  */
-public final class RoleGoods$OGGameCoinTotalItem$Builder extends GeneratedMessage$Builder<com.og.protocol.room.RoleGoods$OGGameCoinTotalItem$Builder> {
+public final class RoleGoods$OGGameCoinTotalItem$Builder extends GeneratedMessage.Builder<com.og.protocol.room.RoleGoods$OGGameCoinTotalItem$Builder> {
     private com.og.protocol.room.RoleGoods$OGGameCoinTotalItem result;
 
     private RoleGoods$OGGameCoinTotalItem$Builder() {}
@@ -47,7 +47,7 @@ public final class RoleGoods$OGGameCoinTotalItem$Builder extends GeneratedMessag
         return create().mergeFrom(result);
     }
 
-    public com.google.protobuf.Descriptors$Descriptor
+    public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
         return com.og.protocol.room.RoleGoods$OGGameCoinTotalItem.getDescriptor();
     }
@@ -110,7 +110,7 @@ public final class RoleGoods$OGGameCoinTotalItem$Builder extends GeneratedMessag
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-        com.google.protobuf.UnknownFieldSet$Builder unknownFields =
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
                 com.google.protobuf.UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

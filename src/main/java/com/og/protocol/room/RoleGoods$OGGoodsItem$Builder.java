@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that edits one result object in place and hands that same object over on build. After
  * the hand-over, the builder is spent.
  */
-public final class RoleGoods$OGGoodsItem$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGGoodsItem$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGGoodsItem result;
 
    private RoleGoods$OGGoodsItem$Builder() {
@@ -62,7 +62,7 @@ public final class RoleGoods$OGGoodsItem$Builder extends GeneratedMessage$Builde
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGGoodsItem.getDescriptor();
    }
 
@@ -169,7 +169,7 @@ public final class RoleGoods$OGGoodsItem$Builder extends GeneratedMessage$Builde
 
    public RoleGoods$OGGoodsItem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges add to them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,7 +1,7 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * Message for one goods entry. Fields are package-private so a builder can set a value and its
@@ -32,7 +32,7 @@ public final class RoleGoods$OGGoodsItem extends GeneratedMessage {
     return RoleGoods.internal_static_OGGoodsItem_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RoleGoods.internal_static_OGGoodsItem_fieldAccessorTable;
   }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Mutable builder that writes directly into one OGGoodsPacket instance. Once build or buildPartial
  * hands that instance out, result is null and the builder cannot be reused.
  */
-public final class RoleGoods$OGGoodsPacket$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGGoodsPacket$Builder extends GeneratedMessage.Builder {
    private RoleGoods$OGGoodsPacket result;
 
    private RoleGoods$OGGoodsPacket$Builder() {
@@ -56,7 +56,7 @@ public final class RoleGoods$OGGoodsPacket$Builder extends GeneratedMessage$Buil
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGGoodsPacket.getDescriptor();
    }
 
@@ -128,7 +128,7 @@ public final class RoleGoods$OGGoodsPacket$Builder extends GeneratedMessage$Buil
    public RoleGoods$OGGoodsPacket$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges add to them instead of
       // dropping them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class RoleGoods$OGREQAddPacket$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   /**
    * The message being filled in. It becomes null once buildPartial() hands it out, and after that
@@ -133,7 +133,7 @@ public final class RoleGoods$OGREQAddPacket$Builder
     return RoleGoods$OGREQAddPacket.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQAddPacket.getDescriptor();
   }
@@ -177,7 +177,7 @@ public final class RoleGoods$OGREQAddPacket$Builder
   public RoleGoods$OGREQAddPacket$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     // Each tag is (field number << 3) | wire type; tag 0 means end of input. For example, 10 =
     // field 1, type 2 (roleName) and 18 = field 2, type 2 (a packet). Unknown tags are kept; an
     // end-group tag stops the loop.

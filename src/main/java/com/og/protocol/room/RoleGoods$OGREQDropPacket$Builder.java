@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * clear() or a second build throws IllegalStateException.
  */
 public final class RoleGoods$OGREQDropPacket$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private RoleGoods$OGREQDropPacket result;
   
@@ -90,7 +90,7 @@ public final class RoleGoods$OGREQDropPacket$Builder
     return RoleGoods$OGREQDropPacket.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQDropPacket.getDescriptor();
   }
@@ -128,7 +128,7 @@ public final class RoleGoods$OGREQDropPacket$Builder
   public RoleGoods$OGREQDropPacket$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tag 16 = field 2 (16 >> 3), wire type 0 (16 & 7), a varint. Tag 10 = field 1,

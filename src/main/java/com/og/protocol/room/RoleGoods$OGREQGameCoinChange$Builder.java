@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builds one message in place in result. buildPartial hands result out and sets it to null, so
  * each builder yields a single message.
  */
-public final class RoleGoods$OGREQGameCoinChange$Builder extends GeneratedMessage$Builder
+public final class RoleGoods$OGREQGameCoinChange$Builder extends GeneratedMessage.Builder
 {
   private RoleGoods$OGREQGameCoinChange result;
 
@@ -51,7 +51,7 @@ public final class RoleGoods$OGREQGameCoinChange$Builder extends GeneratedMessag
     // replaces it before the first add.
     if (this.result.gameCoinList_.isEmpty())
       this.result.gameCoinList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.gameCoinList_);
+    GeneratedMessage.Builder.addAll(values, this.result.gameCoinList_);
     return this;
   }
 
@@ -153,7 +153,7 @@ public final class RoleGoods$OGREQGameCoinChange$Builder extends GeneratedMessag
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQGameCoinChange.getDescriptor();
   }
@@ -228,7 +228,7 @@ public final class RoleGoods$OGREQGameCoinChange$Builder extends GeneratedMessag
   {
     // Starts from the builder's existing unknown fields, so repeated merges accumulate them
     // instead of overwriting them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is (field number << 3) | wire type. 10 = 1<<3|2 is the string, 16 = 2<<3|0 is a

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder that fills one OGREQGameCoinGet in place. It is single-use: after build() or
  * buildPartial() the held result is null, and further calls fail.
  */
-public final class RoleGoods$OGREQGameCoinGet$Builder extends GeneratedMessage$Builder<RoleGoods$OGREQGameCoinGet$Builder>
+public final class RoleGoods$OGREQGameCoinGet$Builder extends GeneratedMessage.Builder<RoleGoods$OGREQGameCoinGet$Builder>
 {
     private RoleGoods$OGREQGameCoinGet result;
 
@@ -60,7 +60,7 @@ public final class RoleGoods$OGREQGameCoinGet$Builder extends GeneratedMessage$B
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return RoleGoods$OGREQGameCoinGet.getDescriptor();
     }
@@ -126,7 +126,7 @@ public final class RoleGoods$OGREQGameCoinGet$Builder extends GeneratedMessage$B
     {
         // Starts from the unknown fields already held, so a merge keeps them, then adds any
         // unrecognized tags read here.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left by three plus the wire type. 10 is field 1,
             // length-delimited; 16 and 24 are fields 2 and 3 as varints. Tag 0 means the input has

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Builder 用于修改/更新 message 内容的构建器
  */
-public  final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessage$Builder {
+public  final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessage.Builder {
 
     /**
      * The message being filled in. buildPartial() sets it to null, after which build(),
@@ -125,7 +125,7 @@ public  final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessa
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() { //返回描述符
+    public Descriptors.Descriptor getDescriptorForType() { //返回描述符
       return RoleGoods$OGREQGameCoinUnlock.getDescriptor();
     }
 
@@ -380,7 +380,7 @@ public  final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessa
       if (result.roleGameCoinList_.isEmpty()) {
         result.roleGameCoinList_ = new java.util.ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, result.roleGameCoinList_);
+      GeneratedMessage.Builder.addAll(values, result.roleGameCoinList_);
       return this;
     }
     /**
@@ -446,7 +446,7 @@ public  final class RoleGoods$OGREQGameCoinUnlock$Builder extends GeneratedMessa
                                    throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep earlier unknown
       // fields.
-      UnknownFieldSet$Builder unknownFields =
+      UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder(
             this.getUnknownFields());
       while (true) {

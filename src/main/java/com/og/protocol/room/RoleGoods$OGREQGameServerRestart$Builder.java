@@ -1,17 +1,17 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class RoleGoods$OGREQGameServerRestart$Builder extends GeneratedMessage$Builder 
+public final class RoleGoods$OGREQGameServerRestart$Builder extends GeneratedMessage.Builder 
 {
   /**
    * Holds the message under construction. It is set to null once built, after which build, clear
@@ -105,7 +105,7 @@ public final class RoleGoods$OGREQGameServerRestart$Builder extends GeneratedMes
     return this.result;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQGameServerRestart.getDescriptor();
   }
@@ -152,7 +152,7 @@ public final class RoleGoods$OGREQGameServerRestart$Builder extends GeneratedMes
   public RoleGoods$OGREQGameServerRestart$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,17 +1,17 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class RoleGoods$OGREQGetRoleGoods$Builder extends GeneratedMessage$Builder 
+public final class RoleGoods$OGREQGetRoleGoods$Builder extends GeneratedMessage.Builder 
 {
   /**
    * Null after build. From then on, build, clear and buildPartial throw IllegalStateException.
@@ -89,7 +89,7 @@ public final class RoleGoods$OGREQGetRoleGoods$Builder extends GeneratedMessage$
     return this.result;
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQGetRoleGoods.getDescriptor();
   }
@@ -129,7 +129,7 @@ public final class RoleGoods$OGREQGetRoleGoods$Builder extends GeneratedMessage$
   public RoleGoods$OGREQGetRoleGoods$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,20 +1,20 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessage$Builder
+public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessage.Builder
 {
     private RoleGoods$OGREQGetSpecialGoods result;
 
@@ -52,7 +52,7 @@ public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessa
         // ArrayList before anything is added.
         if (this.result.goodsIDList_.isEmpty())
         this.result.goodsIDList_ = new ArrayList<Integer>();
-        GeneratedMessage$Builder.addAll(values, this.result.goodsIDList_);
+        GeneratedMessage.Builder.addAll(values, this.result.goodsIDList_);
         return this;
     }
 
@@ -132,7 +132,7 @@ public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessa
         return RoleGoods$OGREQGetSpecialGoods.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return RoleGoods$OGREQGetSpecialGoods.getDescriptor();
     }
@@ -178,7 +178,7 @@ public final class RoleGoods$OGREQGetSpecialGoods$Builder extends GeneratedMessa
     public RoleGoods$OGREQGetSpecialGoods$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             // A tag is field number << 3 | wire type. 10 is field 1 length-delimited, 16 is field

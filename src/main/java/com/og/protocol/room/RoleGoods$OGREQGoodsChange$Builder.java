@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Builder for the goods-change request: a required role name, a repeated item list and an optional
  * billing log. Fields are written straight into result until it is built.
  */
-public final class RoleGoods$OGREQGoodsChange$Builder extends GeneratedMessage$Builder
+public final class RoleGoods$OGREQGoodsChange$Builder extends GeneratedMessage.Builder
 {
     private RoleGoods$OGREQGoodsChange result;
 
@@ -49,7 +49,7 @@ public final class RoleGoods$OGREQGoodsChange$Builder extends GeneratedMessage$B
         // ArrayList before adding.
         if (this.result.itemList_.isEmpty())
         this.result.itemList_ = new ArrayList<RoleGoods$OGGoodsItem>();
-        GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+        GeneratedMessage.Builder.addAll(values, this.result.itemList_);
         return this;
     }
 
@@ -153,7 +153,7 @@ public final class RoleGoods$OGREQGoodsChange$Builder extends GeneratedMessage$B
         return RoleGoods$OGREQGoodsChange.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
         return RoleGoods$OGREQGoodsChange.getDescriptor();
     }
@@ -217,7 +217,7 @@ public final class RoleGoods$OGREQGoodsChange$Builder extends GeneratedMessage$B
     public RoleGoods$OGREQGoodsChange$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true)
         {
             // All three known fields are length-delimited: 10 is field 1 (role name), 18 is field

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Fills one message in place. After build or buildPartial hands it out, result is null and this
  * builder is spent.
  */
-public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage$Builder<RoleGoods$OGREQGoodsSplit$Builder>
+public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage.Builder<RoleGoods$OGREQGoodsSplit$Builder>
 {
   private RoleGoods$OGREQGoodsSplit result;
 
@@ -49,7 +49,7 @@ public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage$Bu
     // first add.
     if (this.result.itemList_.isEmpty())
       this.result.itemList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+    GeneratedMessage.Builder.addAll(values, this.result.itemList_);
     return this;
   }
 
@@ -127,7 +127,7 @@ public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage$Bu
     return RoleGoods$OGREQGoodsSplit.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGREQGoodsSplit.getDescriptor();
   }
@@ -173,7 +173,7 @@ public final class RoleGoods$OGREQGoodsSplit$Builder extends GeneratedMessage$Bu
     throws IOException
   {
     // Starts from the unknown fields already kept, so repeated merges add to them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds one message in place in result. After build() or buildPartial() result is null, so this
  * builder cannot be used again.
  */
-public final class RoleGoods$OGREQSafetyBoxLoad$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGREQSafetyBoxLoad$Builder extends GeneratedMessage.Builder {
       private RoleGoods$OGREQSafetyBoxLoad result;
       
       // Construct using RoleGoods$OGREQSafetyBoxLoad.newBuilder()
@@ -62,7 +62,7 @@ public final class RoleGoods$OGREQSafetyBoxLoad$Builder extends GeneratedMessage
       }
       
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return RoleGoods$OGREQSafetyBoxLoad.getDescriptor();
       }
       
@@ -136,7 +136,7 @@ public final class RoleGoods$OGREQSafetyBoxLoad$Builder extends GeneratedMessage
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
         // Starts from the unknown fields already held, so repeated merges add to them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {

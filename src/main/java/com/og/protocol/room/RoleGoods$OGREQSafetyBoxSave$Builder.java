@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Same single-use lifecycle as the other builders. gameCoinList starts as the shared immutable
  * empty list and is replaced by an ArrayList on the first add.
  */
-public final class RoleGoods$OGREQSafetyBoxSave$Builder extends GeneratedMessage$Builder {
+public final class RoleGoods$OGREQSafetyBoxSave$Builder extends GeneratedMessage.Builder {
       private RoleGoods$OGREQSafetyBoxSave result;
       
       private RoleGoods$OGREQSafetyBoxSave$Builder() {}
@@ -59,7 +59,7 @@ public final class RoleGoods$OGREQSafetyBoxSave$Builder extends GeneratedMessage
       }
       
       @Override
-      public Descriptors$Descriptor getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return RoleGoods$OGREQSafetyBoxSave.getDescriptor();
       }
       
@@ -138,7 +138,7 @@ public final class RoleGoods$OGREQSafetyBoxSave$Builder extends GeneratedMessage
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
           UnknownFieldSet.newBuilder(
             this.getUnknownFields());
         while (true) {
@@ -272,7 +272,7 @@ public final class RoleGoods$OGREQSafetyBoxSave$Builder extends GeneratedMessage
         if (result.gameCoinList_.isEmpty()) {
           result.gameCoinList_ = new ArrayList<RoleGoods$OGGameCoinItem>();
         }
-        GeneratedMessage$Builder.addAll(values, result.gameCoinList_);
+        GeneratedMessage.Builder.addAll(values, result.gameCoinList_);
         return this;
       }
       public RoleGoods$OGREQSafetyBoxSave$Builder clearGameCoinList() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Mutates one result object in place and hands that same object over on build. After that, result
  * is null and the builder cannot be used again.
  */
-public final class RoleGoods$OGRoleGameCoinItem$Builder extends GeneratedMessage$Builder<RoleGoods$OGRoleGameCoinItem$Builder> {
+public final class RoleGoods$OGRoleGameCoinItem$Builder extends GeneratedMessage.Builder<RoleGoods$OGRoleGameCoinItem$Builder> {
    private RoleGoods$OGRoleGameCoinItem result;
 
    private RoleGoods$OGRoleGameCoinItem$Builder() {
@@ -63,7 +63,7 @@ public final class RoleGoods$OGRoleGameCoinItem$Builder extends GeneratedMessage
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return RoleGoods$OGRoleGameCoinItem.getDescriptor();
    }
 
@@ -132,7 +132,7 @@ public final class RoleGoods$OGRoleGameCoinItem$Builder extends GeneratedMessage
    }
 
    public RoleGoods$OGRoleGameCoinItem$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          // A tag is the field number shifted left by 3, OR'd with the wire type. 10 = (1<<3)|2 is

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Fills one message object in place and hands that same object out on build; after that this
  * builder can no longer be used.
  */
-public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMessage$Builder<RoleGoods$OGRoleGameCoinTotalItem$Builder> {
+public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMessage.Builder<RoleGoods$OGRoleGameCoinTotalItem$Builder> {
   private RoleGoods$OGRoleGameCoinTotalItem result;
   
   // Construct using RoleGoods$OGRoleGameCoinTotalItem.newBuilder()
@@ -48,7 +48,7 @@ public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMe
     return RoleGoods$OGRoleGameCoinTotalItem$Builder.create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return RoleGoods$OGRoleGameCoinTotalItem.getDescriptor();
   }
   
@@ -131,7 +131,7 @@ public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMe
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Starts from the unknown fields already held, so repeated merges keep earlier ones.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();
@@ -238,7 +238,7 @@ public final class RoleGoods$OGRoleGameCoinTotalItem$Builder extends GeneratedMe
     if (result.gameCoinTotalList_.isEmpty()) {
       result.gameCoinTotalList_ = new java.util.ArrayList<RoleGoods$OGGameCoinTotalItem>();
     }
-    GeneratedMessage$Builder.addAll(values, result.gameCoinTotalList_);
+    GeneratedMessage.Builder.addAll(values, result.gameCoinTotalList_);
     return this;
   }
   public RoleGoods$OGRoleGameCoinTotalItem$Builder clearGameCoinTotalList() {

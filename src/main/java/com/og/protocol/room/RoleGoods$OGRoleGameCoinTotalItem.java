@@ -1,7 +1,7 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 
 /**
  * The built message. It does not change after build, which is what lets getSerializedSize cache
@@ -26,12 +26,12 @@ public final class RoleGoods$OGRoleGameCoinTotalItem extends com.google.protobuf
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return RoleGoods.internal_static_OGRoleGameCoinTotalItem_descriptor;
   }
   
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return RoleGoods.internal_static_OGRoleGameCoinTotalItem_fieldAccessorTable;
   }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for a role's packet list. It follows the same single-use rule: once built, result is
  * null and any further setter, build or clear throws.
  */
-public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage$Builder<RoleGoods$OGRoleGoodsPacket$Builder> {
+public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage.Builder<RoleGoods$OGRoleGoodsPacket$Builder> {
   private RoleGoods$OGRoleGoodsPacket result;
   
   // Construct using RoleGoods$OGRoleGoodsPacket.newBuilder()
@@ -44,7 +44,7 @@ public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage$
     return RoleGoods$OGRoleGoodsPacket$Builder.create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return RoleGoods$OGRoleGoodsPacket.getDescriptor();
   }
   
@@ -122,7 +122,7 @@ public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage$
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
     // Unknown fields collected so far are kept and extended, not replaced.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(this.getUnknownFields());
     while (true) {
       int tag = input.readTag();
@@ -227,7 +227,7 @@ public final class RoleGoods$OGRoleGoodsPacket$Builder extends GeneratedMessage$
     if (result.packetList_.isEmpty()) {
       result.packetList_ = new java.util.ArrayList<RoleGoods$OGGoodsPacket>();
     }
-    GeneratedMessage$Builder.addAll(values, result.packetList_);
+    GeneratedMessage.Builder.addAll(values, result.packetList_);
     return this;
   }
   public RoleGoods$OGRoleGoodsPacket$Builder clearPacketList() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * Fills one OGRoleGoosItem in place and hands that same object over on build. After that, result
  * is null: clear and buildPartial throw IllegalStateException, and other methods fail on the null.
  */
-public final class RoleGoods$OGRoleGoosItem$Builder extends GeneratedMessage$Builder
+public final class RoleGoods$OGRoleGoosItem$Builder extends GeneratedMessage.Builder
 {
   private RoleGoods$OGRoleGoosItem result;
 
@@ -51,7 +51,7 @@ public final class RoleGoods$OGRoleGoosItem$Builder extends GeneratedMessage$Bui
     // before the first add.
     if (this.result.itemList_.isEmpty())
       this.result.itemList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.itemList_);
+    GeneratedMessage.Builder.addAll(values, this.result.itemList_);
     return this;
   }
 
@@ -134,7 +134,7 @@ public final class RoleGoods$OGRoleGoosItem$Builder extends GeneratedMessage$Bui
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return RoleGoods$OGRoleGoosItem.getDescriptor();
   }
@@ -180,7 +180,7 @@ public final class RoleGoods$OGRoleGoosItem$Builder extends GeneratedMessage$Bui
   public RoleGoods$OGRoleGoosItem$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite lite)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       // A tag is field number times 8 plus the wire type. 10 is field 1 and 18 is field 2, both

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Wraps one mutable message. build() and buildPartial() hand that message to the caller and null
  * the reference, so any later call on this builder fails.
  */
-public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage$Builder<RoleGoods$OGSafetyBox$Builder> {
+public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage.Builder<RoleGoods$OGSafetyBox$Builder> {
   private RoleGoods$OGSafetyBox result;
   
   // Construct using RoleGoods$OGSafetyBox.newBuilder()
@@ -59,7 +59,7 @@ public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage$Builde
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return RoleGoods$OGSafetyBox.getDescriptor();
   }
@@ -127,7 +127,7 @@ public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage$Builde
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     // Tag is (field number << 3) | wire type: 8 is field 1 as a varint (1<<3|0), 18 is field 2
@@ -231,7 +231,7 @@ public final class RoleGoods$OGSafetyBox$Builder extends GeneratedMessage$Builde
     if (result.gameCoinList_.isEmpty()) {
       result.gameCoinList_ = new ArrayList<RoleGoods$OGGameCoinItem>();
     }
-    GeneratedMessage$Builder.addAll(values, result.gameCoinList_);
+    GeneratedMessage.Builder.addAll(values, result.gameCoinList_);
     return this;
   }
   public RoleGoods$OGSafetyBox$Builder clearGameCoinList() {

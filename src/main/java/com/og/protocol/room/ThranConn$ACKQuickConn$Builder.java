@@ -2,20 +2,20 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ThranConn$ACKQuickConn$Builder
-    extends GeneratedMessage$Builder
+    extends GeneratedMessage.Builder
   {
     private ThranConn$ACKQuickConn result;
 
@@ -59,7 +59,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.bulletinList_.isEmpty()) {
         this.result.bulletinList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.bulletinList_);
+      GeneratedMessage.Builder.addAll(values, this.result.bulletinList_);
       return this;
     }
 
@@ -68,7 +68,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.jssList_.isEmpty()) {
         this.result.jssList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.jssList_);
+      GeneratedMessage.Builder.addAll(values, this.result.jssList_);
       return this;
     }
 
@@ -77,7 +77,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.matchRoomList_.isEmpty()) {
         this.result.matchRoomList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.matchRoomList_);
+      GeneratedMessage.Builder.addAll(values, this.result.matchRoomList_);
       return this;
     }
 
@@ -86,7 +86,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.matchSvrList_.isEmpty()) {
         this.result.matchSvrList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.matchSvrList_);
+      GeneratedMessage.Builder.addAll(values, this.result.matchSvrList_);
       return this;
     }
 
@@ -95,7 +95,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.roomList_.isEmpty()) {
         this.result.roomList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.roomList_);
+      GeneratedMessage.Builder.addAll(values, this.result.roomList_);
       return this;
     }
 
@@ -104,7 +104,7 @@ public final class ThranConn$ACKQuickConn$Builder
       if (this.result.roomSvrList_.isEmpty()) {
         this.result.roomSvrList_ = new ArrayList();
       }
-      GeneratedMessage$Builder.addAll(values, this.result.roomSvrList_);
+      GeneratedMessage.Builder.addAll(values, this.result.roomSvrList_);
       return this;
     }
 
@@ -530,7 +530,7 @@ public final class ThranConn$ACKQuickConn$Builder
       return ThranConn$ACKQuickConn.getDefaultInstance();
     }
 
-    public Descriptors$Descriptor getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return ThranConn$ACKQuickConn.getDescriptor();
     }
@@ -775,7 +775,7 @@ public final class ThranConn$ACKQuickConn$Builder
      */
     public ThranConn$ACKQuickConn$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
       while (true)
       {
         int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ThranConn$ACKSinaGame$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranConn$ACKSinaGame result;
   
@@ -49,7 +49,7 @@ public final class ThranConn$ACKSinaGame$Builder
     if (this.result.retList_.isEmpty()) {
       this.result.retList_ = new ArrayList();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.retList_);
+    GeneratedMessage.Builder.addAll(values, this.result.retList_);
     return this;
   }
   
@@ -141,7 +141,7 @@ public final class ThranConn$ACKSinaGame$Builder
     return ThranConn$ACKSinaGame.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$ACKSinaGame.getDescriptor();
   }
@@ -181,7 +181,7 @@ public final class ThranConn$ACKSinaGame$Builder
     throws IOException
   {
     // Starts from the unknown fields already held, so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,10 +1,10 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -13,7 +13,7 @@ import java.io.IOException;
  * instance out on build. This makes it single-use: once buildPartial has run, result is null, and
  * clear() or another build throws IllegalStateException.
  */
-public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Builder {
+public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage.Builder {
   private ThranConn$ACKThranConn result;
   
   private ThranConn$ACKThranConn$Builder() {}
@@ -63,7 +63,7 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Build
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return ThranConn$ACKThranConn.getDescriptor();
   }
@@ -194,7 +194,7 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Build
       throws IOException {
     // The unknown-field set is seeded from the current one, so unknown fields from earlier merges
     // are kept.
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       com.google.protobuf.UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {
@@ -483,7 +483,7 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Build
     if (result.roomList_.isEmpty()) {
       result.roomList_ = new java.util.ArrayList<ThranConn$OGRoomInfo>();
     }
-    GeneratedMessage$Builder.addAll(values, result.roomList_);
+    GeneratedMessage.Builder.addAll(values, result.roomList_);
     return this;
   }
   /**
@@ -556,7 +556,7 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Build
     if (result.matchRoomList_.isEmpty()) {
       result.matchRoomList_ = new java.util.ArrayList<ThranConn$OGRoomInfo>();
     }
-    GeneratedMessage$Builder.addAll(values, result.matchRoomList_);
+    GeneratedMessage.Builder.addAll(values, result.matchRoomList_);
     return this;
   }
   public ThranConn$ACKThranConn$Builder clearMatchRoomList() {
@@ -628,7 +628,7 @@ public final class ThranConn$ACKThranConn$Builder extends GeneratedMessage$Build
     if (result.thranRoomItems_.isEmpty()) {
       result.thranRoomItems_ = new java.util.ArrayList<ThranConn$ThranRoomInfo>();
     }
-    GeneratedMessage$Builder.addAll(values, result.thranRoomItems_);
+    GeneratedMessage.Builder.addAll(values, result.thranRoomItems_);
     return this;
   }
   public ThranConn$ACKThranConn$Builder clearThranRoomItems() {

@@ -1,18 +1,18 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 public final class ThranConn$ACKThranFindPwd$Builder extends
-    GeneratedMessage$Builder<ThranConn$ACKThranFindPwd$Builder> {
+    GeneratedMessage.Builder<ThranConn$ACKThranFindPwd$Builder> {
   private ThranConn$ACKThranFindPwd result;
   
   // Construct using ThranConn$ACKThranFindPwd.newBuilder()
@@ -41,7 +41,7 @@ public final class ThranConn$ACKThranFindPwd$Builder extends
     return create().mergeFrom(result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ThranConn$ACKThranFindPwd.getDescriptor();
   }
   
@@ -110,7 +110,7 @@ public final class ThranConn$ACKThranFindPwd$Builder extends
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
       UnknownFieldSet.newBuilder(
         this.getUnknownFields());
     while (true) {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * later build call throw IllegalStateException.
  */
 public final class ThranConn$ACKThranGameVersion$Builder extends
-      GeneratedMessage$Builder {
+      GeneratedMessage.Builder {
    /**
     * Private, so builders are only made through create(), which always sets result before the
     * builder is returned.
@@ -61,7 +61,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
    }
    
    @Override
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
      return ThranConn$ACKThranGameVersion.getDescriptor();
    }
    
@@ -227,7 +227,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
        throws IOException {
      // Start from the unknown fields already held, so those read earlier are not lost when this
      // parse stores its own set.
-     UnknownFieldSet$Builder unknownFields =
+     UnknownFieldSet.Builder unknownFields =
        UnknownFieldSet.newBuilder(
          this.getUnknownFields());
      // Each tag is (fieldNumber << 3) | wireType. For example, 8 = field 1 as a varint and 18 =
@@ -569,7 +569,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
        result.matchInfoList_ = new java.util.ArrayList<ThranConn$OGThranMatchInfo>();
      }
      // The values are appended after any items already present.
-     GeneratedMessage$Builder.addAll(values, result.matchInfoList_);
+     GeneratedMessage.Builder.addAll(values, result.matchInfoList_);
      return this;
    }
    public ThranConn$ACKThranGameVersion$Builder clearMatchInfoList() {
@@ -676,7 +676,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
      if (result.matchRoomList_.isEmpty()) {
        result.matchRoomList_ = new java.util.ArrayList<ThranConn$OGRoomInfo>();
      }
-     GeneratedMessage$Builder.addAll(values, result.matchRoomList_);
+     GeneratedMessage.Builder.addAll(values, result.matchRoomList_);
      return this;
    }
    public ThranConn$ACKThranGameVersion$Builder clearMatchRoomList() {
@@ -727,7 +727,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
      if (result.jssList_.isEmpty()) {
        result.jssList_ = new java.util.ArrayList<ThranConn$ThranJSSInfo>();
      }
-     GeneratedMessage$Builder.addAll(values, result.jssList_);
+     GeneratedMessage.Builder.addAll(values, result.jssList_);
      return this;
    }
    public ThranConn$ACKThranGameVersion$Builder clearJssList() {
@@ -797,7 +797,7 @@ public final class ThranConn$ACKThranGameVersion$Builder extends
      if (result.bulletinList_.isEmpty()) {
        result.bulletinList_ = new java.util.ArrayList<ThranConn$OGBulletinInfo>();
      }
-     GeneratedMessage$Builder.addAll(values, result.bulletinList_);
+     GeneratedMessage.Builder.addAll(values, result.bulletinList_);
      return this;
    }
    public ThranConn$ACKThranGameVersion$Builder clearBulletinList() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * IllegalStateException.
  */
 public final class ThranConn$ACKThranHeart$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranConn$ACKThranHeart result;
   
@@ -53,7 +53,7 @@ public final class ThranConn$ACKThranHeart$Builder
   }
   
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$ACKThranHeart.getDescriptor();
   }
@@ -134,7 +134,7 @@ public final class ThranConn$ACKThranHeart$Builder
   {
     // Seeded with the current unknown fields so that unrecognized data from earlier merges
     // survives another merge.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -2,20 +2,20 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Builder
+public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage.Builder
 {
   private ThranConn$ACKThranOpenId result;
 
@@ -61,7 +61,7 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Bui
   {
     if (this.result.achvId_.isEmpty())
       this.result.achvId_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.achvId_);
+    GeneratedMessage.Builder.addAll(values, this.result.achvId_);
     return this;
   }
 
@@ -69,7 +69,7 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Bui
   {
     if (this.result.matchRoomList_.isEmpty())
       this.result.matchRoomList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.matchRoomList_);
+    GeneratedMessage.Builder.addAll(values, this.result.matchRoomList_);
     return this;
   }
 
@@ -77,7 +77,7 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Bui
   {
     if (this.result.roomList_.isEmpty())
       this.result.roomList_ = new ArrayList();
-    GeneratedMessage$Builder.addAll(values, this.result.roomList_);
+    GeneratedMessage.Builder.addAll(values, this.result.roomList_);
     return this;
   }
 
@@ -296,7 +296,7 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Bui
   }
 
   @Override
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$ACKThranOpenId.getDescriptor();
   }
@@ -409,7 +409,7 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage$Bui
   {
     // Seeded with the existing unknown fields, so repeated merges accumulate them instead of
     // replacing them.
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

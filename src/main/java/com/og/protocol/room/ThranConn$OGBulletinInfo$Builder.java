@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Holds one mutable OGBulletinInfo and returns that same object from build. After that, the
  * builder cannot be used again.
  */
-public final class ThranConn$OGBulletinInfo$Builder extends GeneratedMessage$Builder
+public final class ThranConn$OGBulletinInfo$Builder extends GeneratedMessage.Builder
 {
   private ThranConn$OGBulletinInfo result;
 
@@ -54,7 +54,7 @@ public final class ThranConn$OGBulletinInfo$Builder extends GeneratedMessage$Bui
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ThranConn$OGBulletinInfo.getDescriptor(); } 
   public ThranConn$OGBulletinInfo getDefaultInstanceForType() {
     return ThranConn$OGBulletinInfo.getDefaultInstance(); } 
@@ -121,7 +121,7 @@ public final class ThranConn$OGBulletinInfo$Builder extends GeneratedMessage$Bui
   public ThranConn$OGBulletinInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code OGRoomInfo}
  */
 public final class ThranConn$OGRoomInfo$Builder extends
-        GeneratedMessage$Builder<ThranConn$OGRoomInfo$Builder> {
+        GeneratedMessage.Builder<ThranConn$OGRoomInfo$Builder> {
     /**
      * The message being built. Setters write its package-private fields directly. buildPartial
      * sets this to null, and after that every accessor, setter and clear on this builder fails, so
@@ -77,7 +77,7 @@ public final class ThranConn$OGRoomInfo$Builder extends
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ThranConn$OGRoomInfo.getDescriptor();
     }
 
@@ -180,7 +180,7 @@ public final class ThranConn$OGRoomInfo$Builder extends
             throws IOException {
         // Starts from the unknown fields already held, so repeated merges keep data from earlier
         // inputs.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet
                 .newBuilder(this.getUnknownFields());
         while (true) {
             // A tag is field number << 3 | wire type. Strings use wire type 2, so field 1 is 1*8+2

@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  * over on build; after that the builder holds nothing and cannot be reused.
  */
 public final class ThranConn$REQQuickConn$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   /**
    * The message under construction, written directly by the setters below. It is null once
@@ -62,7 +62,7 @@ public final class ThranConn$REQQuickConn$Builder
     return create().mergeFrom(this.result);
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$REQQuickConn.getDescriptor();
   }
@@ -195,7 +195,7 @@ public final class ThranConn$REQQuickConn$Builder
   {
     // Unknown fields are seeded from the ones already held, so parsing into a partly filled
     // builder keeps them alongside the new ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Each tag is the field number shifted left by 3, ORed with the wire type. For example, 10 =

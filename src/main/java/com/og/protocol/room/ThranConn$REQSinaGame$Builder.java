@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * that object out and sets result to null, so each builder yields one message and later getters or
  * setters throw NullPointerException.
  */
-public final class ThranConn$REQSinaGame$Builder extends GeneratedMessage$Builder
+public final class ThranConn$REQSinaGame$Builder extends GeneratedMessage.Builder
 {
     private ThranConn$REQSinaGame result;
     
@@ -52,7 +52,7 @@ public final class ThranConn$REQSinaGame$Builder extends GeneratedMessage$Builde
         return create().mergeFrom(this.result);
     }
     
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ThranConn$REQSinaGame.getDescriptor();
     }
     
@@ -144,7 +144,7 @@ public final class ThranConn$REQSinaGame$Builder extends GeneratedMessage$Builde
     
     public ThranConn$REQSinaGame$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so repeated merges accumulate them.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // A tag is field number << 3 | wire type: 10 is field 1 as a string, 18 is field 2 as
             // a message, 34 is field 4, 40 is field 5 as a varint, 50 is field 6, and 56 is field

@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  * fails with IllegalStateException.
  */
 public final class ThranConn$REQThranConn$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranConn$REQThranConn result;
   
@@ -203,7 +203,7 @@ public final class ThranConn$REQThranConn$Builder
     return ThranConn$REQThranConn.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$REQThranConn.getDescriptor();
   }
@@ -362,7 +362,7 @@ public final class ThranConn$REQThranConn$Builder
     throws IOException
   {
     // Seeded with the builder's current unknown fields, so repeated merges accumulate them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left by three, or-ed with the wire type: 10 = 1<<3|2

@@ -1,18 +1,18 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
 public final class ThranConn$REQThranFindPwd$Builder
-  extends GeneratedMessage$Builder<ThranConn$REQThranFindPwd$Builder>
+  extends GeneratedMessage.Builder<ThranConn$REQThranFindPwd$Builder>
 {
   private ThranConn$REQThranFindPwd result;
   
@@ -95,7 +95,7 @@ public final class ThranConn$REQThranFindPwd$Builder
     return ThranConn$REQThranFindPwd.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$REQThranFindPwd.getDescriptor();
   }
@@ -133,7 +133,7 @@ public final class ThranConn$REQThranFindPwd$Builder
   public ThranConn$REQThranFindPwd$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

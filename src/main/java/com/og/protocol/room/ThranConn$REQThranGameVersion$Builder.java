@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * copy only flagged fields.
  */
 public final class ThranConn$REQThranGameVersion$Builder
-  extends GeneratedMessage$Builder<ThranConn$REQThranGameVersion$Builder>
+  extends GeneratedMessage.Builder<ThranConn$REQThranGameVersion$Builder>
 {
   private ThranConn$REQThranGameVersion result;
   
@@ -181,7 +181,7 @@ public final class ThranConn$REQThranGameVersion$Builder
     return ThranConn$REQThranGameVersion.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$REQThranGameVersion.getDescriptor();
   }
@@ -279,7 +279,7 @@ public final class ThranConn$REQThranGameVersion$Builder
   public ThranConn$REQThranGameVersion$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builds a REQThranNewVerify by writing straight into one message object. It hands that object
  * over on build and then drops it, so one builder yields one message only.
  */
-public final class ThranConn$REQThranNewVerify$Builder extends GeneratedMessage$Builder {
+public final class ThranConn$REQThranNewVerify$Builder extends GeneratedMessage.Builder {
     private ThranConn$REQThranNewVerify result;
 
     private ThranConn$REQThranNewVerify$Builder() {
@@ -58,7 +58,7 @@ public final class ThranConn$REQThranNewVerify$Builder extends GeneratedMessage$
         return create().mergeFrom(this.result);
     }
 
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ThranConn$REQThranNewVerify.getDescriptor();
     }
 
@@ -123,7 +123,7 @@ public final class ThranConn$REQThranNewVerify$Builder extends GeneratedMessage$
     }
 
     public ThranConn$REQThranNewVerify$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is the field number shifted left by three, with the wire type in the low bits.
             // 10 is field 1 length-delimited (1*8+2), 16 is field 2 varint, 26 is field 3

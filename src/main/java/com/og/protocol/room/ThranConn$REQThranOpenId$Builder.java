@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Mutable builder for REQThranOpenId. It writes straight into the one message instance held in
  * result, which buildPartial hands out without copying. After that the builder is spent.
  */
-public final class ThranConn$REQThranOpenId$Builder extends GeneratedMessage$Builder<ThranConn$REQThranOpenId$Builder> {
+public final class ThranConn$REQThranOpenId$Builder extends GeneratedMessage.Builder<ThranConn$REQThranOpenId$Builder> {
 
     /**
      * Message under construction. It is null once build or buildPartial has returned it, and
@@ -182,7 +182,7 @@ public final class ThranConn$REQThranOpenId$Builder extends GeneratedMessage$Bui
     }
 
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ThranConn$REQThranOpenId.getDescriptor();
     }
 
@@ -295,7 +295,7 @@ public final class ThranConn$REQThranOpenId$Builder extends GeneratedMessage$Bui
     @Override
     public ThranConn$REQThranOpenId$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so earlier ones survive the merge.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {

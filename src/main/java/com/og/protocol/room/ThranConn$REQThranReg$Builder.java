@@ -2,19 +2,19 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Holds one mutable message in result and hands that same object out on build, so each builder
  * yields one message; any setter or clear after build fails because result is then null.
  */
-public final class ThranConn$REQThranReg$Builder extends GeneratedMessage$Builder {
+public final class ThranConn$REQThranReg$Builder extends GeneratedMessage.Builder {
 	private ThranConn$REQThranReg result;
 
 	private ThranConn$REQThranReg$Builder() {
@@ -81,7 +81,7 @@ public final class ThranConn$REQThranReg$Builder extends GeneratedMessage$Builde
 		return ThranConn$REQThranReg.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ThranConn$REQThranReg.getDescriptor();
 	}
 
@@ -423,7 +423,7 @@ public final class ThranConn$REQThranReg$Builder extends GeneratedMessage$Builde
 	public ThranConn$REQThranReg$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		// Starts from the unknown fields already held, so merging several inputs keeps those from
 		// earlier ones.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {

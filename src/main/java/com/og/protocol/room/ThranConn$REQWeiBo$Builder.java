@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * at most one message, and after that build, buildPartial and clear throw.
  */
 public final class ThranConn$REQWeiBo$Builder extends
-		GeneratedMessage$Builder {
+		GeneratedMessage.Builder {
 	/**
 	 * Set to null once the message has been handed out. Every getter, has-check and setter goes
 	 * through this instance.
@@ -165,7 +165,7 @@ public final class ThranConn$REQWeiBo$Builder extends
 		return ThranConn$REQWeiBo.getDefaultInstance();
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ThranConn$REQWeiBo.getDescriptor();
 	}
 
@@ -255,7 +255,7 @@ public final class ThranConn$REQWeiBo$Builder extends
 	 */
 	public ThranConn$REQWeiBo$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		final UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		final UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(getUnknownFields());
 		while (true) {
 			// A tag is field number times 8 plus wire type. For example, 10 is field 1

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for SinaApiInfo that fills in one message object in place and hands that same object to
  * the caller on build. After that the builder cannot be used again.
  */
-public final class ThranConn$SinaApiInfo$Builder extends GeneratedMessage$Builder {
+public final class ThranConn$SinaApiInfo$Builder extends GeneratedMessage.Builder {
    private ThranConn$SinaApiInfo result;
 
    private ThranConn$SinaApiInfo$Builder() {
@@ -59,7 +59,7 @@ public final class ThranConn$SinaApiInfo$Builder extends GeneratedMessage$Builde
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ThranConn$SinaApiInfo.getDescriptor();
    }
 
@@ -128,7 +128,7 @@ public final class ThranConn$SinaApiInfo$Builder extends GeneratedMessage$Builde
 
    public ThranConn$SinaApiInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Builder for SinaApiRet with the same single-use rule: build hands out the one message object it
  * filled in, and the builder cannot be used afterwards.
  */
-public final class ThranConn$SinaApiRet$Builder extends GeneratedMessage$Builder {
+public final class ThranConn$SinaApiRet$Builder extends GeneratedMessage.Builder {
    private ThranConn$SinaApiRet result;
 
    private ThranConn$SinaApiRet$Builder() {
@@ -59,7 +59,7 @@ public final class ThranConn$SinaApiRet$Builder extends GeneratedMessage$Builder
       return create().mergeFrom(this.result);
    }
 
-   public Descriptors$Descriptor getDescriptorForType() {
+   public Descriptors.Descriptor getDescriptorForType() {
       return ThranConn$SinaApiRet.getDescriptor();
    }
 
@@ -127,7 +127,7 @@ public final class ThranConn$SinaApiRet$Builder extends GeneratedMessage$Builder
 
    public ThranConn$SinaApiRet$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so repeated merges keep them.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();

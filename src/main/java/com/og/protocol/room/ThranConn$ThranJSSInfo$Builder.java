@@ -1,17 +1,17 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
-public final class ThranConn$ThranJSSInfo$Builder extends GeneratedMessage$Builder
+public final class ThranConn$ThranJSSInfo$Builder extends GeneratedMessage.Builder
 {
   private ThranConn$ThranJSSInfo result;
 
@@ -102,7 +102,7 @@ public final class ThranConn$ThranJSSInfo$Builder extends GeneratedMessage$Build
     return ThranConn$ThranJSSInfo.getDefaultInstance();
   }
 
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranConn$ThranJSSInfo.getDescriptor();
   }
@@ -158,7 +158,7 @@ public final class ThranConn$ThranJSSInfo$Builder extends GeneratedMessage$Build
   {
     // Unknown fields start from those already held and are stored only when the loop ends
     // normally.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true)
     {
       int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf type {@code ACKThranGameSettlement}
  */
 public final class ThranGameConn$ACKThranGameSettlement$Builder
-		extends GeneratedMessage$Builder<ThranGameConn$ACKThranGameSettlement$Builder> {
+		extends GeneratedMessage.Builder<ThranGameConn$ACKThranGameSettlement$Builder> {
 	// Construct using
 	// com.og.protocol.room.ThranGameConn$ACKThranGameSettlement.newBuilder()
 	private ThranGameConn$ACKThranGameSettlement$Builder() {
@@ -57,7 +57,7 @@ public final class ThranGameConn$ACKThranGameSettlement$Builder
 	}
 
 	@Override
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ThranGameConn$ACKThranGameSettlement.getDescriptor();
 	}
 
@@ -140,7 +140,7 @@ public final class ThranGameConn$ACKThranGameSettlement$Builder
 	public ThranGameConn$ACKThranGameSettlement$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Unknown fields already held are kept, and new ones are added to them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();
 			switch (tag) {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * buildPartial() result is null, so the builder cannot be reused.
  */
 public final class ThranGameConn$REQThranGameTask$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranGameConn$REQThranGameTask result;
   
@@ -96,7 +96,7 @@ public final class ThranGameConn$REQThranGameTask$Builder
     return ThranGameConn$REQThranGameTask.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranGameConn$REQThranGameTask.getDescriptor();
   }
@@ -134,7 +134,7 @@ public final class ThranGameConn$REQThranGameTask$Builder
   public ThranGameConn$REQThranGameTask$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tag 10 is field 1 (roleName), length-delimited. Tag 16 is field 2 (gameId) as a varint:

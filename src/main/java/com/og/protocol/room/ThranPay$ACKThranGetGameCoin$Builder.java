@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * out, the builder is spent and further builds or clears throw.
  */
 public final class ThranPay$ACKThranGetGameCoin$Builder extends
-		GeneratedMessage$Builder<ThranPay$ACKThranGetGameCoin$Builder> {
+		GeneratedMessage.Builder<ThranPay$ACKThranGetGameCoin$Builder> {
 	private ThranPay$ACKThranGetGameCoin result;
 
 	private ThranPay$ACKThranGetGameCoin$Builder() {
@@ -58,7 +58,7 @@ public final class ThranPay$ACKThranGetGameCoin$Builder extends
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ThranPay$ACKThranGetGameCoin.getDescriptor();
 	}
 
@@ -124,7 +124,7 @@ public final class ThranPay$ACKThranGetGameCoin$Builder extends
 			throws IOException {
 		// Seeded with the existing unknown fields so a second merge keeps what the first one
 		// collected.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * calls throw IllegalStateException.
  */
 public final class ThranPay$ACKThranPayConn$Builder extends
-		GeneratedMessage$Builder<ThranPay$ACKThranPayConn$Builder> {
+		GeneratedMessage.Builder<ThranPay$ACKThranPayConn$Builder> {
 	private ThranPay$ACKThranPayConn result;
 
 	private ThranPay$ACKThranPayConn$Builder() {
@@ -54,7 +54,7 @@ public final class ThranPay$ACKThranPayConn$Builder extends
 		return create().mergeFrom(result);
 	}
 
-	public Descriptors$Descriptor getDescriptorForType() {
+	public Descriptors.Descriptor getDescriptorForType() {
 		return ThranPay$ACKThranPayConn.getDescriptor();
 	}
 
@@ -114,7 +114,7 @@ public final class ThranPay$ACKThranPayConn$Builder extends
 	public ThranPay$ACKThranPayConn$Builder mergeFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		// Starts from the unknown fields already held, so repeated merges accumulate them.
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet
 				.newBuilder(this.getUnknownFields());
 		while (true) {
 			int tag = input.readTag();

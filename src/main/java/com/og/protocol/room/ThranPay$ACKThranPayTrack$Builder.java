@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -15,7 +15,7 @@ import java.io.IOException;
  * Single-use builder. It fills one ThranPay$ACKThranPayTrack in place and hands out that same
  * object on build. After that, clear, build and the setters can no longer be used.
  */
-public final class ThranPay$ACKThranPayTrack$Builder extends GeneratedMessage$Builder<ThranPay$ACKThranPayTrack$Builder>
+public final class ThranPay$ACKThranPayTrack$Builder extends GeneratedMessage.Builder<ThranPay$ACKThranPayTrack$Builder>
 {
   private ThranPay$ACKThranPayTrack result;
 
@@ -63,7 +63,7 @@ public final class ThranPay$ACKThranPayTrack$Builder extends GeneratedMessage$Bu
     return create().mergeFrom(this.result);
   }
 
-  public Descriptors$Descriptor getDescriptorForType() {
+  public Descriptors.Descriptor getDescriptorForType() {
     return ThranPay$ACKThranPayTrack.getDescriptor();
   }
 
@@ -133,7 +133,7 @@ public final class ThranPay$ACKThranPayTrack$Builder extends GeneratedMessage$Bu
   public ThranPay$ACKThranPayTrack$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     // Starts from the unknown fields already held, so successive merges keep earlier ones.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     while (true) {
       // A tag is field number << 3 | wire type. 8 = 1<<3|0 (varint). 18 = 2<<3|2
       // (length-delimited). 24 and 32 are fields 3 and 4 as varints. 42 and 50 are fields 5 and 6,

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * IllegalStateException, and the other calls fail on the null reference.
  */
 public final class ThranPay$ACKThranPayTrack4User$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranPay$ACKThranPayTrack4User result;
   
@@ -54,7 +54,7 @@ public final class ThranPay$ACKThranPayTrack4User$Builder
     if (this.result.thranPayInfoList_.isEmpty()) {
       this.result.thranPayInfoList_ = new ArrayList<ThranPay$ThranPayInfo>();
     }
-    GeneratedMessage$Builder.addAll(values, this.result.thranPayInfoList_);
+    GeneratedMessage.Builder.addAll(values, this.result.thranPayInfoList_);
     return this;
   }
   
@@ -161,7 +161,7 @@ public final class ThranPay$ACKThranPayTrack4User$Builder
     return ThranPay$ACKThranPayTrack4User.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranPay$ACKThranPayTrack4User.getDescriptor();
   }
@@ -221,7 +221,7 @@ public final class ThranPay$ACKThranPayTrack4User$Builder
     throws IOException
   {
     // Starts from the unknown fields already held, so repeated merges keep all of them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left 3, OR the wire type. For example, 8 = 1<<3|0 (field

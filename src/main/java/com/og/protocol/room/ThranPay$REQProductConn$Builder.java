@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * null and every further call fails.
  */
 public final class ThranPay$REQProductConn$Builder
-  extends GeneratedMessage$Builder
+  extends GeneratedMessage.Builder
 {
   private ThranPay$REQProductConn result;
   
@@ -122,7 +122,7 @@ public final class ThranPay$REQProductConn$Builder
     return ThranPay$REQProductConn.getDefaultInstance();
   }
   
-  public Descriptors$Descriptor getDescriptorForType()
+  public Descriptors.Descriptor getDescriptorForType()
   {
     return ThranPay$REQProductConn.getDescriptor();
   }
@@ -185,7 +185,7 @@ public final class ThranPay$REQProductConn$Builder
   public ThranPay$REQProductConn$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
     throws IOException
   {
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // Tags: 8 = field 1 varint (gameId), then 18, 26, 34 and 42 = fields 2 to 5, all

@@ -1,20 +1,20 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
+import com.google.protobuf.GeneratedMessage.Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet.Builder;
 
 /**
  * Builds by editing one result instance in place. build and buildPartial hand out that same object
  * and set result to null, so each builder yields one message. Afterwards clear and buildPartial
  * throw IllegalStateException, and setters hit a null result.
  */
-public final class ThranPay$REQThranPayTrack4User$Builder extends GeneratedMessage$Builder
+public final class ThranPay$REQThranPayTrack4User$Builder extends GeneratedMessage.Builder
 {
     private ThranPay$REQThranPayTrack4User result;
     
@@ -113,7 +113,7 @@ public final class ThranPay$REQThranPayTrack4User$Builder extends GeneratedMessa
     }
     
     @Override
-    public Descriptors$Descriptor getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return ThranPay$REQThranPayTrack4User.getDescriptor();
     }
     
@@ -163,7 +163,7 @@ public final class ThranPay$REQThranPayTrack4User$Builder extends GeneratedMessa
      */
     @Override
     public ThranPay$REQThranPayTrack4User$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             final int tag = input.readTag();
             switch (tag) {

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -68,7 +68,7 @@ public final class ThranPay$REQThranPayTrack4User extends GeneratedMessage
         return ThranPay$REQThranPayTrack4User.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ThranPay.internal_static_com_og_protocol_room_REQThranPayTrack4User_descriptor;
     }
     
@@ -205,7 +205,7 @@ public final class ThranPay$REQThranPayTrack4User extends GeneratedMessage
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return ThranPay.internal_static_com_og_protocol_room_REQThranPayTrack4User_fieldAccessorTable;
     }
     
