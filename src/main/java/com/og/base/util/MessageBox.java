@@ -199,10 +199,8 @@ public abstract class MessageBox {
 			else
 			{
 				
-				// Removes the child at a position derived from style, not by MsgID. Style 0 and 1
-				// both give position 0, and style 3 gives position 2. Only the map entry is keyed
-				// by MsgID.
-				OGWorld.instance.promptLayout.removeViewAt(style == 0 ? style : style - 1);
+				// Removes the view shown for MsgID.
+				OGWorld.instance.promptLayout.removeView((View) mlView.get(MsgID));
 				mlView.remove(MsgID);
 			}
 			
@@ -527,13 +525,13 @@ public abstract class MessageBox {
 	 * 将当前所有提示关闭
 	 */
 	public void closeAllPrompt() {
-		// The bound is re-read after each removal, and the loop also stops as soon as removeView
-		// reports nothing removed. mlView is left untouched here, unlike in closePrompt(-1, ...).
-		for (int i = 0; i < OGWorld.instance.promptLayout.getChildCount(); i++) {
+		// Removes prompt views until none is left, as closePrompt(-1, ...) does.
+		while (OGWorld.instance.promptLayout.getChildCount() > 0) {
 			if(!DeviceUtil.removeView(R.id.Prompt))
 			{
 				break;
 			}
 		}
+		mlView.clear();
 	}
 }

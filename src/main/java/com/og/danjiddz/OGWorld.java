@@ -1,0 +1,213 @@
+package com.og.danjiddz;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.og.base.log.OGLogger;
+
+import unnamed.AccountInfo;
+import unnamed.Logger;
+import unnamed.TaskMatrixUtil;
+
+/**
+ * The program's start and its one activity. It holds what every part reaches: the prompt box, the
+ * standalone profile, the online session, the screen layers, and opens on the main menu
+ * (scene 13). The two ways to play start from the menu's buttons.
+ * Screen methods may be called from the network thread: each posts its work to the UI thread.
+ */
+public class OGWorld extends Activity implements View.OnClickListener {
+	/** The prompt box posts its prompts to the handler with this message code. */
+	private static final int SHOW_MSG = 0;
+
+	public static OGWorld instance;
+	public static PromptBox promptManager;
+	/** The standalone profile. */
+	public static LocalProfile userData;
+	/** The online session and its room re-enter cache. */
+	public static UserInfo userInfo;
+	/** The login record in use. */
+	public static AccountInfo currentAccount;
+
+	/** true = network game, false = standalone game against the computer. */
+	public static boolean isNetGame;
+	public static boolean inRoom;
+	public static boolean isReconnecting;
+	/** On: the debug log console shows (start with the intent extra "debug"). */
+	public static boolean isDebug;
+	public static boolean panelHidden;
+	public static boolean skipConfigSync;
+	public static boolean matchGameOver;
+	public static boolean loginDone;
+	public static boolean specialDevice;
+	public static boolean useSystemToast;
+	public static int screenWidth;
+	public static int rangeLeft;
+	public static int rangeTop;
+
+	/** The screens (menu, login panel, room, table). */
+	public ViewGroup rootLayout;
+	/** The prompts, above the screens. */
+	public ViewGroup promptLayout;
+	public UiState uiState = new UiState();
+	public DialogState dialogState = new DialogState();
+	public Config config = new Config();
+
+	private View loadingLayout;
+	private TextView loadingText;
+	private View mainMenu;
+
+	private Handler uiHandler = new Handler(Looper.getMainLooper()) {
+		public void handleMessage(Message msg) {
+			if (msg.what == SHOW_MSG) {
+				Bundle b = msg.getData();
+				promptManager.showPromptByMsg(b.getString("text"), b.getInt("msgid"), b.getInt("style"),
+						b.getString("lbtn"), b.getString("rbtn"));
+			}
+		}
+	};
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		instance = this;
+		if (getIntent().getBooleanExtra("debug", false)) {
+			isDebug = true;
+		}
+		setContentView(R.layout.world);
+		rootLayout = (ViewGroup) findViewById(R.id.root_layout);
+		promptLayout = (ViewGroup) findViewById(R.id.prompt_layout);
+		loadingLayout = findViewById(R.id.loading_layout);
+		loadingText = (TextView) findViewById(R.id.loading_text);
+		DisplayMetrics dm = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(dm);
+		screenWidth = dm.widthPixels;
+
+		promptManager = new PromptBox(this, uiHandler, SHOW_MSG, 1, 2);
+		userData = TaskMatrixUtil.loadUserData();
+		userInfo = TaskMatrixUtil.loadUserInfo();
+
+		mainMenu = getLayoutInflater().inflate(R.layout.main_menu, rootLayout, false);
+		mainMenu.findViewById(R.id.menu_alone).setOnClickListener(this);
+		mainMenu.findViewById(R.id.menu_online).setOnClickListener(this);
+		rootLayout.addView(mainMenu);
+		if (isDebug) {
+			// The console sits above the screens and prompts.
+			OGLogger.getInstance().initLogger(this, (ViewGroup) rootLayout.getParent(), isDebug);
+		}
+		Logger.log("[OGWorld.onCreate]" + screenWidth + "/debug=" + isDebug);
+
+		showMainMenu();
+	}
+
+	public void onClick(View v) {
+		if (v.getId() == R.id.menu_alone) {
+			// the offline game's owner starts it here
+		} else if (v.getId() == R.id.menu_online) {
+			// the online part's owner starts the login here
+		}
+	}
+
+	@Override
+	public void onBackPressed() {
+		if (OGLogger.getInstance().onKeyBack(this)) {
+			return;
+		}
+		super.onBackPressed();
+	}
+
+	/** The main menu (scene 13) over the other screens, with the profile. */
+	public void showMainMenu() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				uiState.scene = 13;
+				mainMenu.setVisibility(View.VISIBLE);
+				rootLayout.bringChildToFront(mainMenu);
+				refreshMainMenu();
+			}
+		});
+	}
+
+	/** Shows the saved profile on the main menu. */
+	public void refreshMainMenu() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				setMenuText(R.id.menu_name, getString(R.string.menu_name, userData.name));
+				setMenuText(R.id.menu_coins, getString(R.string.menu_coins, userData.gameCoin));
+				setMenuText(R.id.menu_experience, getString(R.string.menu_experience, userData.experience));
+				setMenuText(R.id.menu_record, getString(R.string.menu_record, userData.winCount, userData.loseCount));
+			}
+		});
+	}
+
+	private void setMenuText(int id, String text) {
+		((TextView) mainMenu.findViewById(id)).setText(text);
+	}
+
+	/** The online player's name and coins in the menu's profile place. */
+	public void updateUserBar(final String name, final String coins, String avatar) {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				setMenuText(R.id.menu_name, getString(R.string.menu_name, name));
+				setMenuText(R.id.menu_coins, getString(R.string.menu_coins, Long.parseLong(coins)));
+			}
+		});
+	}
+
+	/** The loading layer with a text; time > 0 hides it after that many ms, else it stays. */
+	public void showLoadingText(final String text, final int time) {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				loadingText.setText(text);
+				loadingLayout.setVisibility(View.VISIBLE);
+				if (time > 0) {
+					uiHandler.postDelayed(new Runnable() {
+						public void run() {
+							loadingLayout.setVisibility(View.GONE);
+						}
+					}, time);
+				}
+			}
+		});
+	}
+
+	/** A tip on the loading layer, the same way as showLoadingText. */
+	public void showTip(String text, int time) {
+		showLoadingText(text, time);
+	}
+
+	public void hideLoading() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				loadingLayout.setVisibility(View.GONE);
+			}
+		});
+	}
+
+	/** Out of the room and back to the main menu. */
+	public void returnToLobby() {
+		hideLoading();
+		showMainMenu();
+	}
+
+	/** The session's user data could not be read: say so; the prompt leads back to the menu. */
+	public void onUserInfoError() {
+		hideLoading();
+		promptManager.showPromptOK(getString(R.string.user_info_error), 36);
+	}
+
+	public void exitGame() {
+		TaskMatrixUtil.saveUserData(userData);
+		runOnUiThread(new Runnable() {
+			public void run() {
+				finish();
+			}
+		});
+	}
+}

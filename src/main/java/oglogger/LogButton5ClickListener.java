@@ -1,0 +1,15 @@
+package oglogger;
+
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.og.base.log.OGLogger;
+
+/**
+ * The debug console's button of channel 5.
+ */
+public class LogButton5ClickListener extends LogButton1ClickListener {
+	public LogButton5ClickListener(OGLogger l, Button own, Button b2, Button b3, Button b4, Button b5, TextView tv) {
+		super(OGLogger.TIME_E, l, own, b2, b3, b4, b5, tv);
+	}
+}
