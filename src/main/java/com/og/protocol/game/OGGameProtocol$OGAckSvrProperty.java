@@ -132,30 +132,30 @@ public final class OGGameProtocol$OGAckSvrProperty extends GeneratedMessage {
   }
   
   public static OGGameProtocol$OGAckSvrProperty parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(
       ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(
       byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(InputStream input) throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   /**
@@ -182,7 +182,7 @@ public final class OGGameProtocol$OGAckSvrProperty extends GeneratedMessage {
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(CodedInputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGGameProtocol$OGAckSvrProperty$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGGameProtocol$OGAckSvrProperty parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)

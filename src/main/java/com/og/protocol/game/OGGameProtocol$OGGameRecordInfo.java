@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -510,40 +510,40 @@ public final class OGGameProtocol$OGGameRecordInfo extends
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			ByteString data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry)
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			byte[] data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry)
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 				.buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			InputStream input) throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			InputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
-		return newBuilder().mergeFrom(input, extensionRegistry)
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry))
 				.buildParsed();
 	}
 
@@ -576,7 +576,7 @@ public final class OGGameProtocol$OGGameRecordInfo extends
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(
 			CodedInputStream input) throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGGameProtocol$OGGameRecordInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGGameProtocol$OGGameRecordInfo parseFrom(

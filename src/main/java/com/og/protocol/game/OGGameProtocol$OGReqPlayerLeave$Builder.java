@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Fills a single result object in place. Once build() or buildPartial() hands it out, the builder
@@ -110,7 +110,7 @@ public final class OGGameProtocol$OGReqPlayerLeave$Builder extends GeneratedMess
         return this;
     }
 
-    public OGGameProtocol$OGReqPlayerLeave$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public OGGameProtocol$OGReqPlayerLeave$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is fieldNumber << 3 | wireType: 10 is field 1 length-delimited, 16 is field 2

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -131,11 +131,11 @@ public final class OGGameProtocol$OGReqPlayerLeave extends GeneratedMessage {
         return ((OGGameProtocol$OGReqPlayerLeave$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGGameProtocol$OGReqPlayerLeave parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGGameProtocol$OGReqPlayerLeave parseFrom(InputStream input) throws IOException {
         return ((OGGameProtocol$OGReqPlayerLeave$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGGameProtocol$OGReqPlayerLeave parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGGameProtocol$OGReqPlayerLeave parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGGameProtocol$OGReqPlayerLeave$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -157,11 +157,11 @@ public final class OGGameProtocol$OGReqPlayerLeave extends GeneratedMessage {
         return null;
     }
 
-    public static OGGameProtocol$OGReqPlayerLeave parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGGameProtocol$OGReqPlayerLeave parseFrom(CodedInputStream input) throws IOException {
         return ((OGGameProtocol$OGReqPlayerLeave$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGGameProtocol$OGReqPlayerLeave parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGGameProtocol$OGReqPlayerLeave parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for a message whose only field is string field 1 (strUserName), which is required. It
@@ -101,7 +101,7 @@ public final class OGGameProtocol$OGReqReenter$Builder extends GeneratedMessage.
         return this;
     }
 
-    public OGGameProtocol$OGReqReenter$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public OGGameProtocol$OGReqReenter$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Tag 10 is field 1 with length-delimited wire type. Any other nonzero tag is kept as

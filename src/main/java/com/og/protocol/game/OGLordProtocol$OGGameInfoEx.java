@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -194,13 +194,13 @@ public final class OGLordProtocol$OGGameInfoEx extends GeneratedMessage
   }
 
   public static OGLordProtocol$OGGameInfoEx parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameInfoEx$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGLordProtocol$OGGameInfoEx parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameInfoEx$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -229,13 +229,13 @@ public final class OGLordProtocol$OGGameInfoEx extends GeneratedMessage
   }
 
   public static OGLordProtocol$OGGameInfoEx parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameInfoEx$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGLordProtocol$OGGameInfoEx parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry)
       .buildParsed();

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -174,13 +174,13 @@ public final class OGLordProtocol$OGGameResult extends GeneratedMessage
   }
 
   public static OGLordProtocol$OGGameResult parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGLordProtocol$OGGameResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameResult$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
@@ -209,13 +209,13 @@ public final class OGLordProtocol$OGGameResult extends GeneratedMessage
   }
 
   public static OGLordProtocol$OGGameResult parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGLordProtocol$OGGameResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGLordProtocol$OGGameResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry)
       .buildParsed();

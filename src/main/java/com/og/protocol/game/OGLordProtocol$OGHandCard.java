@@ -1,8 +1,8 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Message with one repeated int32 field, handCard, field number 1. Instances come from the

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -129,25 +129,25 @@ public final class OGLordProtocol$OGReqGameTask extends GeneratedMessage
 	}
 
 	public static OGLordProtocol$OGReqGameTask parseFrom(CodedInputStream stream)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqGameTask$Builder)newBuilder().mergeFrom(stream)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqGameTask parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return newBuilder().mergeFrom(stream, registry).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqGameTask parseFrom(InputStream stream)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqGameTask$Builder)newBuilder().mergeFrom(stream)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqGameTask parseFrom(InputStream stream, ExtensionRegistryLite registry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqGameTask$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
 	}

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -153,7 +153,7 @@ public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessag
 		return this.result.isInitialized();
 	}
 
-	public OGLordProtocol$OGReqHandCards$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry)
+	public OGLordProtocol$OGReqHandCards$Builder mergeFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws java.io.IOException
 	{
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
 		while (true)
@@ -180,7 +180,8 @@ public final class OGLordProtocol$OGReqHandCards$Builder extends GeneratedMessag
 				break;
 			case 18:
 				// packed encoding of the cards field
-				for (int limit = stream.pushLimit(stream.readRawVarint32()); stream.getBytesUntilLimit() > 0; )
+				int limit = stream.pushLimit(stream.readRawVarint32());
+				for (; stream.getBytesUntilLimit() > 0; )
 					addCards(stream.readInt32());
 				// Restores the outer limit, so reading resumes right after the packed run.
 				stream.popLimit(limit);

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -108,25 +108,25 @@ public final class OGLordProtocol$OGReqHandCards extends GeneratedMessage
 	}
 
 	public static OGLordProtocol$OGReqHandCards parseFrom(CodedInputStream stream)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqHandCards$Builder)newBuilder().mergeFrom(stream)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqHandCards parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return newBuilder().mergeFrom(stream, registry).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqHandCards parseFrom(InputStream stream)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqHandCards$Builder)newBuilder().mergeFrom(stream)).buildParsed();
 	}
 
 	public static OGLordProtocol$OGReqHandCards parseFrom(InputStream stream, ExtensionRegistryLite registry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGLordProtocol$OGReqHandCards$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
 	}

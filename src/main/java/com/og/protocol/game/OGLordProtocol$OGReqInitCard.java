@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -90,22 +90,22 @@ public final class OGLordProtocol$OGReqInitCard extends GeneratedMessage
 		return ((OGLordProtocol$OGReqInitCard$Builder) newBuilder().mergeFrom(bytestring, extensionregistrylite)).buildParsed();
 	}
 
-	public static OGLordProtocol$OGReqInitCard parseFrom(CodedInputStream codedinputstream) throws InvalidProtocolBufferException
+	public static OGLordProtocol$OGReqInitCard parseFrom(CodedInputStream codedinputstream) throws IOException
 	{
 		return ((OGLordProtocol$OGReqInitCard$Builder) newBuilder().mergeFrom(codedinputstream)).buildParsed();
 	}
 
-	public static OGLordProtocol$OGReqInitCard parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	public static OGLordProtocol$OGReqInitCard parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException
 	{
 		return newBuilder().mergeFrom(codedinputstream, extensionregistrylite).buildParsed();
 	}
 
-	public static OGLordProtocol$OGReqInitCard parseFrom(InputStream inputstream) throws InvalidProtocolBufferException
+	public static OGLordProtocol$OGReqInitCard parseFrom(InputStream inputstream) throws IOException
 	{
 		return ((OGLordProtocol$OGReqInitCard$Builder) newBuilder().mergeFrom(inputstream)).buildParsed();
 	}
 
-	public static OGLordProtocol$OGReqInitCard parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException
+	public static OGLordProtocol$OGReqInitCard parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException
 	{
 		return ((OGLordProtocol$OGReqInitCard$Builder) newBuilder().mergeFrom(inputstream, extensionregistrylite)).buildParsed();
 	}

@@ -1,13 +1,13 @@
 package com.og.protocol.game;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Same single-use rule as the other builder: after build, result is null, and clear or another
@@ -151,7 +151,7 @@ public final class OGLordProtocol$OGReqNewUseTaskInfo$Builder extends GeneratedM
 		return result.isInitialized();
 	}
 
-	public OGLordProtocol$OGReqNewUseTaskInfo$Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+	public OGLordProtocol$OGReqNewUseTaskInfo$Builder mergeFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws java.io.IOException
 	{
 		UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(getUnknownFields());
 		do

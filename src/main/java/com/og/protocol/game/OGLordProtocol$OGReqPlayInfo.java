@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -192,32 +192,32 @@ public final class OGLordProtocol$OGReqPlayInfo extends GeneratedMessage
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( ByteString data) throws InvalidProtocolBufferException
     {
-        return newBuilder().mergeFrom( data).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( ByteString data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return newBuilder().mergeFrom( data, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( data, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( byte[] data) throws InvalidProtocolBufferException
     {
-        return newBuilder().mergeFrom( data).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( byte[] data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
     {
-        return newBuilder().mergeFrom( data, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( data, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( InputStream input) throws IOException
     {
-        return newBuilder().mergeFrom( input).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( InputStream input,ExtensionRegistryLite extensionRegistry) throws IOException
     {
-        return newBuilder().mergeFrom( input, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( input, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseDelimitedFrom( InputStream input) throws IOException
@@ -250,7 +250,7 @@ public final class OGLordProtocol$OGReqPlayInfo extends GeneratedMessage
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( CodedInputStream input) throws IOException
     {
-        return newBuilder().mergeFrom( input).buildParsed();
+        return ((OGLordProtocol$OGReqPlayInfo$Builder) newBuilder().mergeFrom( input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqPlayInfo parseFrom( CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException

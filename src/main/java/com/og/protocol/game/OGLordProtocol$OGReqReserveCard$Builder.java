@@ -1,9 +1,9 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
     /**
      * Builder that fills one message instance in place and hands that instance over on build.

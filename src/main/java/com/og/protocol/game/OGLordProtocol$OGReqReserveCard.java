@@ -1,7 +1,7 @@
 package com.og.protocol.game;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
     /**
      * Message with seven optional int32 fields and two repeated int32 lists. The builder writes

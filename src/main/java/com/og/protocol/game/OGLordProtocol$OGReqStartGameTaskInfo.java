@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -114,20 +114,20 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo extends GeneratedMessag
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(ByteString data)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(ByteString data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(CodedInputStream input)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(CodedInputStream input,
@@ -140,27 +140,27 @@ public final class OGLordProtocol$OGReqStartGameTaskInfo extends GeneratedMessag
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(InputStream input)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(InputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqStartGameTaskInfo parseFrom(byte[] data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqStartGameTaskInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     /**

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -130,20 +130,20 @@ public final class OGLordProtocol$OGReqSynData extends
     public static OGLordProtocol$OGReqSynData parseFrom(ByteString data)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(ByteString data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(CodedInputStream input)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(CodedInputStream input,
@@ -156,27 +156,27 @@ public final class OGLordProtocol$OGReqSynData extends
     public static OGLordProtocol$OGReqSynData parseFrom(InputStream input)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(InputStream input,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws IOException
     {
-	return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(byte[] data)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGReqSynData parseFrom(byte[] data,
 	    ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
     {
-	return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+	return ((OGLordProtocol$OGReqSynData$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     public int getCardCount(int index)

@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -298,11 +298,11 @@ public final class OGLordProtocol$OGReqTakeOutCard extends GeneratedMessage {
         return ((OGLordProtocol$OGReqTakeOutCard$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGLordProtocol$OGReqTakeOutCard parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGLordProtocol$OGReqTakeOutCard parseFrom(InputStream input) throws IOException {
         return ((OGLordProtocol$OGReqTakeOutCard$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGLordProtocol$OGReqTakeOutCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGLordProtocol$OGReqTakeOutCard parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGLordProtocol$OGReqTakeOutCard$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -317,11 +317,11 @@ public final class OGLordProtocol$OGReqTakeOutCard extends GeneratedMessage {
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
 
-    public static OGLordProtocol$OGReqTakeOutCard parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGLordProtocol$OGReqTakeOutCard parseFrom(CodedInputStream input) throws IOException {
         return ((OGLordProtocol$OGReqTakeOutCard$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGLordProtocol$OGReqTakeOutCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGLordProtocol$OGReqTakeOutCard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 

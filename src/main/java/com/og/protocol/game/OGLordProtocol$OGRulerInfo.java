@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -254,15 +254,15 @@ public final class OGLordProtocol$OGRulerInfo extends GeneratedMessage {
      * raise InvalidProtocolBufferException or IOException, not a partial result.
      */
     public static OGLordProtocol$OGRulerInfo parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final CodedInputStream input) throws IOException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -270,19 +270,19 @@ public final class OGLordProtocol$OGRulerInfo extends GeneratedMessage {
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final InputStream input) throws IOException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data)).buildParsed();
     }
     
     public static OGLordProtocol$OGRulerInfo parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+        return ((OGLordProtocol$OGRulerInfo$Builder) OGLordProtocol$OGRulerInfo.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
     /**

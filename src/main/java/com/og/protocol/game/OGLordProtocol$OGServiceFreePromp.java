@@ -3,10 +3,10 @@ package com.og.protocol.game;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -145,12 +145,12 @@ public final class OGLordProtocol$OGServiceFreePromp extends GeneratedMessage {
    }
 
    
-   public static OGLordProtocol$OGServiceFreePromp parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static OGLordProtocol$OGServiceFreePromp parseFrom(CodedInputStream input) throws IOException {
       return ((OGLordProtocol$OGServiceFreePromp$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
    
-   public static OGLordProtocol$OGServiceFreePromp parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static OGLordProtocol$OGServiceFreePromp parseFrom(InputStream input) throws IOException {
       return ((OGLordProtocol$OGServiceFreePromp$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
@@ -170,12 +170,12 @@ public final class OGLordProtocol$OGServiceFreePromp extends GeneratedMessage {
    }
 
    
-   public static OGLordProtocol$OGServiceFreePromp parseFrom(InputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static OGLordProtocol$OGServiceFreePromp parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return ((OGLordProtocol$OGServiceFreePromp$Builder)newBuilder().mergeFrom(input, extensions)).buildParsed();
    }
 
    
-   public static OGLordProtocol$OGServiceFreePromp parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
+   public static OGLordProtocol$OGServiceFreePromp parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
       return ((OGLordProtocol$OGServiceFreePromp$Builder)newBuilder().mergeFrom(input, extensions)).buildParsed();
    }
 

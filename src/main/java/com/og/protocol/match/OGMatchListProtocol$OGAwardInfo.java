@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -201,11 +201,11 @@ public final class OGMatchListProtocol$OGAwardInfo extends GeneratedMessage
     {
       return ((OGMatchListProtocol$OGAwardInfo$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
-    public static OGMatchListProtocol$OGAwardInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchListProtocol$OGAwardInfo parseFrom(InputStream input) throws IOException {
       return ((OGMatchListProtocol$OGAwardInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     public static OGMatchListProtocol$OGAwardInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return ((OGMatchListProtocol$OGAwardInfo$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
@@ -227,11 +227,11 @@ public final class OGMatchListProtocol$OGAwardInfo extends GeneratedMessage
       }
       return null;
     }
-    public static OGMatchListProtocol$OGAwardInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchListProtocol$OGAwardInfo parseFrom(CodedInputStream input) throws IOException {
       return ((OGMatchListProtocol$OGAwardInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     public static OGMatchListProtocol$OGAwardInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-      throws InvalidProtocolBufferException
+      throws IOException
     {
       return newBuilder().mergeFrom(input, extensionRegistry)
         .buildParsed();

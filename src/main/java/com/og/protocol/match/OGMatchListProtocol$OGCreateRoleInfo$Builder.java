@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Single-use builder that fills one OGCreateRoleInfo in place and hands that same object out on
@@ -128,7 +128,7 @@ public final class OGMatchListProtocol$OGCreateRoleInfo$Builder extends Generate
       return this;
     }
 
-    public OGMatchListProtocol$OGCreateRoleInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public OGMatchListProtocol$OGCreateRoleInfo$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
     {
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
         getUnknownFields());

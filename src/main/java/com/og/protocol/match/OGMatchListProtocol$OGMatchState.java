@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -185,19 +185,19 @@ public final class OGMatchListProtocol$OGMatchState extends GeneratedMessage
 
     //反序列化, 从byte[]等数据构造protobuf类, 多种重载方式
     public static OGMatchListProtocol$OGMatchState parseFrom(ByteString data)  throws InvalidProtocolBufferException
-    { return newBuilder().mergeFrom(data).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
-    { return newBuilder().mergeFrom(data, extensionRegistry).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(byte[] data) throws InvalidProtocolBufferException
-    { return newBuilder().mergeFrom(data).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
-    { return newBuilder().mergeFrom(data, extensionRegistry).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(InputStream input) throws IOException
-    { return newBuilder().mergeFrom(input).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
-    { return newBuilder().mergeFrom(input, extensionRegistry).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseDelimitedFrom(InputStream input) throws IOException
     {
         OGMatchListProtocol$OGMatchState$Builder builder = newBuilder();
@@ -210,7 +210,7 @@ public final class OGMatchListProtocol$OGMatchState extends GeneratedMessage
         return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
     }
     public static OGMatchListProtocol$OGMatchState parseFrom(CodedInputStream input) throws IOException
-    { return newBuilder().mergeFrom(input).buildParsed(); }
+    { return ((OGMatchListProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input)).buildParsed(); }
     public static OGMatchListProtocol$OGMatchState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
     { return newBuilder().mergeFrom(input, extensionRegistry).buildParsed(); }
 

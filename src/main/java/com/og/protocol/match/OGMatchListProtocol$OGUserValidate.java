@@ -109,17 +109,17 @@ public final class OGMatchListProtocol$OGUserValidate extends GeneratedMessage
 	public static OGMatchListProtocol$OGUserValidate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return ((OGMatchListProtocol$OGUserValidate$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
-	public static OGMatchListProtocol$OGUserValidate parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+	public static OGMatchListProtocol$OGUserValidate parseFrom(CodedInputStream input) throws IOException {
 		return ((OGMatchListProtocol$OGUserValidate$Builder)newBuilder().mergeFrom(input)).buildParsed();
 	}
-	public static OGMatchListProtocol$OGUserValidate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static OGMatchListProtocol$OGUserValidate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry)
 				.buildParsed();
 	}
-	public static OGMatchListProtocol$OGUserValidate parseFrom(InputStream input) throws InvalidProtocolBufferException {
+	public static OGMatchListProtocol$OGUserValidate parseFrom(InputStream input) throws IOException {
 		return ((OGMatchListProtocol$OGUserValidate$Builder)newBuilder().mergeFrom(input)).buildParsed();
 	}
-	public static OGMatchListProtocol$OGUserValidate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+	public static OGMatchListProtocol$OGUserValidate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return ((OGMatchListProtocol$OGUserValidate$Builder)newBuilder().mergeFrom(input, extensionRegistry))
 				.buildParsed();
 	}

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -116,7 +116,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo extends GeneratedMessage
 	}
 
 	public static OGMatchProtocolEx$OGKnapsackInfo parseFrom(
-			CodedInputStream input) throws InvalidProtocolBufferException
+			CodedInputStream input) throws IOException
 	{
 		return ((OGMatchProtocolEx$OGKnapsackInfo$Builder) OGMatchProtocolEx$OGKnapsackInfo
 				.newBuilder().mergeFrom(input)).buildParsed();
@@ -124,14 +124,14 @@ public final class OGMatchProtocolEx$OGKnapsackInfo extends GeneratedMessage
 
 	public static OGMatchProtocolEx$OGKnapsackInfo parseFrom(
 			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return OGMatchProtocolEx$OGKnapsackInfo.newBuilder()
 				.mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
 	public static OGMatchProtocolEx$OGKnapsackInfo parseFrom(InputStream input)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGMatchProtocolEx$OGKnapsackInfo$Builder) OGMatchProtocolEx$OGKnapsackInfo
 				.newBuilder().mergeFrom(input)).buildParsed();
@@ -139,7 +139,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfo extends GeneratedMessage
 
 	public static OGMatchProtocolEx$OGKnapsackInfo parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException
+			throws IOException
 	{
 		return ((OGMatchProtocolEx$OGKnapsackInfo$Builder) OGMatchProtocolEx$OGKnapsackInfo
 				.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class OGMatchProtocolEx$OGKnapsackInfoAck$Builder extends
 		}
 		// Freezes the list in the built message. The shared empty list is left as it is, because
 		// it is already immutable.
-		if (this.result.knapsackList_ != Collections.emptyList())
+		if (this.result.knapsackList_ != Collections.EMPTY_LIST)
 		{
 			this.result.knapsackList_ = Collections
 					.unmodifiableList(this.result.knapsackList_);

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -239,7 +239,7 @@ public final class OGMatchRoomProtocol$OGAckDBReboot$Builder extends GeneratedMe
       return this.result.isInitialized();
    }
 
-   public OGMatchRoomProtocol$OGAckDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public OGMatchRoomProtocol$OGAckDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // Seeded with the unknown fields already on the builder, so a merge keeps them.
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 

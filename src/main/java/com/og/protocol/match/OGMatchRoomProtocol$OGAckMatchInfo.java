@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -118,25 +118,25 @@ public final class OGMatchRoomProtocol$OGAckMatchInfo extends GeneratedMessage {
 	}
 
 	public static OGMatchRoomProtocol$OGAckMatchInfo parseFrom(CodedInputStream input)
-	    throws InvalidProtocolBufferException
+	    throws IOException
 	{
 		return ((OGMatchRoomProtocol$OGAckMatchInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGMatchRoomProtocol$OGAckMatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-	    throws InvalidProtocolBufferException
+	    throws IOException
 	{
 		return ((OGMatchRoomProtocol$OGAckMatchInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	public static OGMatchRoomProtocol$OGAckMatchInfo parseFrom(InputStream input)
-	    throws InvalidProtocolBufferException
+	    throws IOException
 	{
 		return ((OGMatchRoomProtocol$OGAckMatchInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGMatchRoomProtocol$OGAckMatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-	    throws InvalidProtocolBufferException
+	    throws IOException
 	{
 		return ((OGMatchRoomProtocol$OGAckMatchInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}

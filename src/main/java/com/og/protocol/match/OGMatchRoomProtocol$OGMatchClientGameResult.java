@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -83,19 +83,19 @@ public final class OGMatchRoomProtocol$OGMatchClientGameResult extends Generated
       return ((OGMatchRoomProtocol$OGMatchClientGameResult$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(CodedInputStream input) throws IOException {
       return ((OGMatchRoomProtocol$OGMatchClientGameResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(InputStream input) throws IOException {
       return ((OGMatchRoomProtocol$OGMatchClientGameResult$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static OGMatchRoomProtocol$OGMatchClientGameResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return ((OGMatchRoomProtocol$OGMatchClientGameResult$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 

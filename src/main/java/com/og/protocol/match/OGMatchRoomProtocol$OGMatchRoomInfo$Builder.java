@@ -1,8 +1,8 @@
 package com.og.protocol.match;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for OGMatchRoomInfo. It fills one mutable message in place and hands that same instance

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -381,11 +381,11 @@ public final class OGMatchRoomProtocol$OGMatchStartGame extends GeneratedMessage
         return ((OGMatchRoomProtocol$OGMatchStartGame$Builder) newBuilder().mergeFrom(bytes, extensionRegistryLite)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(InputStream inputStream) throws IOException {
         return ((OGMatchRoomProtocol$OGMatchStartGame$Builder) newBuilder().mergeFrom(inputStream)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return ((OGMatchRoomProtocol$OGMatchStartGame$Builder) newBuilder().mergeFrom(inputStream, extensionRegistryLite)).buildParsed();
     }
 
@@ -409,11 +409,11 @@ public final class OGMatchRoomProtocol$OGMatchStartGame extends GeneratedMessage
         return null;
     }
 
-    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(CodedInputStream codedInputStream) throws IOException {
         return ((OGMatchRoomProtocol$OGMatchStartGame$Builder) newBuilder().mergeFrom(codedInputStream)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGMatchStartGame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return newBuilder().mergeFrom(codedInputStream, extensionRegistryLite).buildParsed();
     }
 }

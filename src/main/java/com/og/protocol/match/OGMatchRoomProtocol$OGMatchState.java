@@ -107,27 +107,27 @@ public final class OGMatchRoomProtocol$OGMatchState extends GeneratedMessage {
   
   public static OGMatchRoomProtocol$OGMatchState parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(InputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   /**
@@ -155,7 +155,7 @@ public final class OGMatchRoomProtocol$OGMatchState extends GeneratedMessage {
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(CodedInputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGMatchRoomProtocol$OGMatchState$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGMatchState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {

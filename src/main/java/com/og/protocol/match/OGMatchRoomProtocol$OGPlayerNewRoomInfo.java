@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -253,35 +253,35 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo extends
         throws InvalidProtocolBufferException {
       // Every parseFrom overload goes through buildParsed, so input missing any required field
       // throws InvalidProtocolBufferException.
-      return newBuilder().mergeFrom(data).buildParsed();
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return newBuilder().mergeFrom(data, extensionRegistry)
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                .buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return newBuilder().mergeFrom(data).buildParsed();
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return newBuilder().mergeFrom(data, extensionRegistry)
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                .buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(InputStream input)
         throws IOException {
-      return newBuilder().mergeFrom(input).buildParsed();
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return newBuilder().mergeFrom(input, extensionRegistry)
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                .buildParsed();
     }
     /**
@@ -311,7 +311,7 @@ public final class OGMatchRoomProtocol$OGPlayerNewRoomInfo extends
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(
         CodedInputStream input)
         throws IOException {
-      return newBuilder().mergeFrom(input).buildParsed();
+      return ((OGMatchRoomProtocol$OGPlayerNewRoomInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static OGMatchRoomProtocol$OGPlayerNewRoomInfo parseFrom(
         CodedInputStream input,

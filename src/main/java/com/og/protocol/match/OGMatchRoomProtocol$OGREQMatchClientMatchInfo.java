@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -152,7 +152,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo extends
 
 	public static OGMatchRoomProtocol$OGREQMatchClientMatchInfo parseFrom(
 			CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder) newBuilder()
 				.mergeFrom(input)).buildParsed();
 	}
@@ -160,7 +160,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo extends
 	public static OGMatchRoomProtocol$OGREQMatchClientMatchInfo parseFrom(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return newBuilder()
 				.mergeFrom(input, extensionRegistry)
 				.buildParsed();
@@ -168,7 +168,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo extends
 
 	public static OGMatchRoomProtocol$OGREQMatchClientMatchInfo parseFrom(
 			InputStream stream)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder) newBuilder()
 				.mergeFrom(stream)).buildParsed();
 	}
@@ -176,7 +176,7 @@ public final class OGMatchRoomProtocol$OGREQMatchClientMatchInfo extends
 	public static OGMatchRoomProtocol$OGREQMatchClientMatchInfo parseFrom(
 			InputStream stream,
 			ExtensionRegistryLite extensionRegistry)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGMatchRoomProtocol$OGREQMatchClientMatchInfo$Builder) newBuilder()
 				.mergeFrom(stream, extensionRegistry))
 				.buildParsed();

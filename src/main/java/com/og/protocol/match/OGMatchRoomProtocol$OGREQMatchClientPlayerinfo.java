@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -202,11 +202,11 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPlayerinfo extends Genera
         return ((OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final InputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
@@ -230,11 +230,11 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPlayerinfo extends Genera
         return null;
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final CodedInputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPlayerinfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPlayerinfo parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -148,11 +148,11 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPrize extends GeneratedMe
         return ((OGMatchRoomProtocol$OGREQMatchClientPrize$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final InputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPrize$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPrize$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     
@@ -176,11 +176,11 @@ public final class OGMatchRoomProtocol$OGREQMatchClientPrize extends GeneratedMe
         return null;
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final CodedInputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGREQMatchClientPrize$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGREQMatchClientPrize parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -127,10 +127,10 @@ public void writeTo(CodedOutputStream output) throws IOException
   public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(InputStream input) throws IOException {
     return ((OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return ((OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseDelimitedFrom(InputStream input) throws IOException {
@@ -149,10 +149,10 @@ public void writeTo(CodedOutputStream output) throws IOException
     }
     return null;
   }
-  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(CodedInputStream input) throws IOException {
     return ((OGMatchRoomProtocol$OGReqClientPlayerStatus$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqClientPlayerStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 

@@ -1,13 +1,13 @@
 package com.og.protocol.match;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for OGReqDBReboot. It writes straight into one result instance and hands that instance
@@ -128,7 +128,7 @@ public final class OGMatchRoomProtocol$OGReqDBReboot$Builder extends GeneratedMe
   }
 
   @Override
-  public OGMatchRoomProtocol$OGReqDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public OGMatchRoomProtocol$OGReqDBReboot$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(
       getUnknownFields());

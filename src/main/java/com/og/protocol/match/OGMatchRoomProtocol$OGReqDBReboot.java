@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -144,10 +144,10 @@ public void writeTo(CodedOutputStream output) throws IOException
   public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return ((OGMatchRoomProtocol$OGReqDBReboot$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(InputStream input) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(InputStream input) throws IOException {
     return ((OGMatchRoomProtocol$OGReqDBReboot$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return ((OGMatchRoomProtocol$OGReqDBReboot$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }
   public static OGMatchRoomProtocol$OGReqDBReboot parseDelimitedFrom(InputStream input) throws IOException {
@@ -165,10 +165,10 @@ public void writeTo(CodedOutputStream output) throws IOException
     }
     return null;
   }
-  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(CodedInputStream input) throws IOException {
     return ((OGMatchRoomProtocol$OGReqDBReboot$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
-  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static OGMatchRoomProtocol$OGReqDBReboot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 

@@ -3,10 +3,10 @@ package com.og.protocol.match;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -95,19 +95,19 @@ public final class OGMatchRoomProtocol$OGReqMatchInfo extends GeneratedMessage {
         return ((OGMatchRoomProtocol$OGReqMatchInfo$Builder) OGMatchRoomProtocol$OGReqMatchInfo.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(CodedInputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGReqMatchInfo$Builder) OGMatchRoomProtocol$OGReqMatchInfo.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return OGMatchRoomProtocol$OGReqMatchInfo.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(InputStream input) throws IOException {
         return ((OGMatchRoomProtocol$OGReqMatchInfo$Builder) OGMatchRoomProtocol$OGReqMatchInfo.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGMatchRoomProtocol$OGReqMatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGMatchRoomProtocol$OGReqMatchInfo$Builder) OGMatchRoomProtocol$OGReqMatchInfo.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

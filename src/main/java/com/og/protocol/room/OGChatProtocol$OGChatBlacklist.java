@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -91,19 +91,19 @@ public final class OGChatProtocol$OGChatBlacklist extends GeneratedMessage {
         return ((OGChatProtocol$OGChatBlacklist$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatBlacklist parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatBlacklist parseFrom(CodedInputStream input) throws IOException {
         return ((OGChatProtocol$OGChatBlacklist$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatBlacklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatBlacklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatBlacklist parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatBlacklist parseFrom(InputStream input) throws IOException {
         return ((OGChatProtocol$OGChatBlacklist$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatBlacklist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatBlacklist parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGChatProtocol$OGChatBlacklist$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -196,13 +196,13 @@ public final class OGChatProtocol$OGChatSysMsg$Msg extends
     }
 
     public static OGChatProtocol$OGChatSysMsg$Msg parseFrom(InputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Msg$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static OGChatProtocol$OGChatSysMsg$Msg parseFrom(InputStream input,
                                                             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Msg$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
@@ -233,13 +233,13 @@ public final class OGChatProtocol$OGChatSysMsg$Msg extends
     }
 
     public static OGChatProtocol$OGChatSysMsg$Msg parseFrom(CodedInputStream input)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Msg$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
 
     public static OGChatProtocol$OGChatSysMsg$Msg parseFrom(CodedInputStream input,
                                                             ExtensionRegistryLite extensionRegistry)
-            throws InvalidProtocolBufferException {
+            throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry)
                 .buildParsed();
     }

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
@@ -154,19 +154,19 @@ public final class OGChatProtocol$OGChatSysMsg extends GeneratedMessage {
         return ((OGChatProtocol$OGChatSysMsg$Builder)OGChatProtocol$OGChatSysMsg.newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatSysMsg parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatSysMsg parseFrom(CodedInputStream input) throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Builder)OGChatProtocol$OGChatSysMsg.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatSysMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatSysMsg parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return OGChatProtocol$OGChatSysMsg.newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatSysMsg parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatSysMsg parseFrom(InputStream input) throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Builder)OGChatProtocol$OGChatSysMsg.newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGChatProtocol$OGChatSysMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGChatProtocol$OGChatSysMsg parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGChatProtocol$OGChatSysMsg$Builder)OGChatProtocol$OGChatSysMsg.newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 

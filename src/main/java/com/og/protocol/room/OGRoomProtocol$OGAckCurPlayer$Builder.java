@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder that writes straight into one message instance; that instance is handed out on build,
@@ -89,7 +89,7 @@ public final class OGRoomProtocol$OGAckCurPlayer$Builder extends GeneratedMessag
         return this.result;
     }
 
-    public OGRoomProtocol$OGAckCurPlayer$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public OGRoomProtocol$OGAckCurPlayer$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
         while(true) {

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -159,11 +159,11 @@ public final class OGRoomProtocol$OGAckCurPlayer extends GeneratedMessage {
         return ((OGRoomProtocol$OGAckCurPlayer$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
 
-    public static OGRoomProtocol$OGAckCurPlayer parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    public static OGRoomProtocol$OGAckCurPlayer parseFrom(InputStream input) throws IOException {
         return ((OGRoomProtocol$OGAckCurPlayer$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGRoomProtocol$OGAckCurPlayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGRoomProtocol$OGAckCurPlayer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((OGRoomProtocol$OGAckCurPlayer$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
 
@@ -179,11 +179,11 @@ public final class OGRoomProtocol$OGAckCurPlayer extends GeneratedMessage {
         return builder.mergeDelimitedFrom(input, extensionRegistry)?builder.buildParsed():null;
     }
 
-    public static OGRoomProtocol$OGAckCurPlayer parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    public static OGRoomProtocol$OGAckCurPlayer parseFrom(CodedInputStream input) throws IOException {
         return ((OGRoomProtocol$OGAckCurPlayer$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
 
-    public static OGRoomProtocol$OGAckCurPlayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static OGRoomProtocol$OGAckCurPlayer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
 

@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -232,7 +232,7 @@ public final class OGRoomProtocol$OGAckLogin$Builder extends
 
 	public OGRoomProtocol$OGAckLogin$Builder mergeFrom(
 			CodedInputStream codedInputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
 		// Starts from the unknown fields already held, so fields merged earlier are kept and new
 		// ones are added.
 		UnknownFieldSet.Builder newBuilder = UnknownFieldSet

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -135,27 +135,27 @@ public final class OGRoomProtocol$OGAckLogin extends GeneratedMessage {
 	}
 
 	public static OGRoomProtocol$OGAckLogin parseFrom(
-			CodedInputStream codedinputstream) throws InvalidProtocolBufferException {
+			CodedInputStream codedinputstream) throws IOException {
 		return ((OGRoomProtocol$OGAckLogin$Builder) newBuilder().mergeFrom(codedinputstream))
 				.buildParsed();
 	}
 
 	public static OGRoomProtocol$OGAckLogin parseFrom(
 			CodedInputStream codedinputstream,
-			ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionregistrylite) throws IOException {
 		return newBuilder().mergeFrom(codedinputstream,
 				extensionregistrylite).buildParsed();
 	}
 
 	public static OGRoomProtocol$OGAckLogin parseFrom(InputStream inputstream)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGRoomProtocol$OGAckLogin$Builder) newBuilder().mergeFrom(inputstream))
 				.buildParsed();
 	}
 
 	public static OGRoomProtocol$OGAckLogin parseFrom(InputStream inputstream,
 			ExtensionRegistryLite extensionregistrylite)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((OGRoomProtocol$OGAckLogin$Builder) newBuilder().mergeFrom(inputstream,
 				extensionregistrylite)).buildParsed();
 	}

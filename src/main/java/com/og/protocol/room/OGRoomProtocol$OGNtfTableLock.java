@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -128,27 +128,27 @@ public final class OGRoomProtocol$OGNtfTableLock extends GeneratedMessage {
       throws InvalidProtocolBufferException {
     // Throws InvalidProtocolBufferException on malformed bytes; missing optional fields are never
     // an error.
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(InputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseDelimitedFrom(InputStream input)
@@ -174,7 +174,7 @@ public final class OGRoomProtocol$OGNtfTableLock extends GeneratedMessage {
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(CodedInputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGRoomProtocol$OGNtfTableLock$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGRoomProtocol$OGNtfTableLock parseFrom(
       CodedInputStream input, ExtensionRegistryLite extensionRegistry)

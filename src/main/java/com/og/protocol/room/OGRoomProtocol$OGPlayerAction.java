@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -108,25 +108,25 @@ public final class OGRoomProtocol$OGPlayerAction extends GeneratedMessage
   }
 
   public static OGRoomProtocol$OGPlayerAction parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGPlayerAction$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGRoomProtocol$OGPlayerAction parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static OGRoomProtocol$OGPlayerAction parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGPlayerAction$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGRoomProtocol$OGPlayerAction parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGPlayerAction$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }

@@ -237,27 +237,27 @@ public final class OGRoomProtocol$OGReqEnterRoom extends GeneratedMessage {
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(InputStream input) throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 	
 	/**
@@ -283,7 +283,7 @@ public final class OGRoomProtocol$OGReqEnterRoom extends GeneratedMessage {
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(CodedInputStream input) throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGRoomProtocol$OGReqEnterRoom$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 	
 	public static OGRoomProtocol$OGReqEnterRoom parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

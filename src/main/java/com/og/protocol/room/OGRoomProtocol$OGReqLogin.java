@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -149,25 +149,25 @@ public final class OGRoomProtocol$OGReqLogin extends GeneratedMessage
   }
 
   public static OGRoomProtocol$OGReqLogin parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGReqLogin$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGRoomProtocol$OGReqLogin parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
   }
 
   public static OGRoomProtocol$OGReqLogin parseFrom(InputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGReqLogin$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static OGRoomProtocol$OGReqLogin parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((OGRoomProtocol$OGReqLogin$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
   }

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder that fills one result object in place. After build or buildPartial it gives that object
@@ -172,7 +172,7 @@ public final class OGRoomProtocol$OGReqNetSpeed$Builder extends GeneratedMessage
   }
 
   @Override
-  public OGRoomProtocol$OGReqNetSpeed$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public OGRoomProtocol$OGReqNetSpeed$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException
   {
     // Seeded with the existing unknown fields, so a merge adds to them rather than replacing them.
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder that fills one OGReqReady in place. Each builder hands out its message once:
@@ -170,7 +170,7 @@ public final class OGRoomProtocol$OGReqReady$Builder extends GeneratedMessage.Bu
    }
 
    @Override
-   public OGRoomProtocol$OGReqReady$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public OGRoomProtocol$OGReqReady$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // Starts from the builder's existing unknown fields, so repeated merges keep fields seen
       // earlier.
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for OGReqRoomGetUserMedal, whose only field is username (field 1). Like the other
@@ -111,7 +111,7 @@ public final class OGRoomProtocol$OGReqRoomGetUserMedal$Builder extends Generate
    }
 
    @Override
-   public OGRoomProtocol$OGReqRoomGetUserMedal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public OGRoomProtocol$OGReqRoomGetUserMedal$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
       // Existing unknown fields are kept, so merging twice accumulates them.
       UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 

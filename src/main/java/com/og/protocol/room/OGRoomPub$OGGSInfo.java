@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -332,13 +332,13 @@ public final class OGRoomPub$OGGSInfo extends GeneratedMessage
       return ((OGRoomPub$OGGSInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static OGRoomPub$OGGSInfo parseFrom(InputStream input) throws InvalidProtocolBufferException
+   public static OGRoomPub$OGGSInfo parseFrom(InputStream input) throws IOException
    {
       return ((OGRoomPub$OGGSInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
    }
 
    public static OGRoomPub$OGGSInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-         throws InvalidProtocolBufferException
+         throws IOException
    {
       return ((OGRoomPub$OGGSInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
@@ -357,13 +357,13 @@ public final class OGRoomPub$OGGSInfo extends GeneratedMessage
       return builder.mergeDelimitedFrom(input, extensionRegistry) ? builder.buildParsed() : null;
    }
 
-   public static OGRoomPub$OGGSInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
+   public static OGRoomPub$OGGSInfo parseFrom(CodedInputStream input) throws IOException
    {
       return ((OGRoomPub$OGGSInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
    }
 
    public static OGRoomPub$OGGSInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-         throws InvalidProtocolBufferException
+         throws IOException
    {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }

@@ -179,13 +179,13 @@ public final class OGRoomPub$OGPlayerBaseInfo extends GeneratedMessage {
 		  }
 		  
 		  public static OGRoomPub$OGPlayerBaseInfo parseFrom(InputStream input)
-		    throws InvalidProtocolBufferException
+		    throws IOException
 		  {
 		    return ((OGRoomPub$OGPlayerBaseInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
 		  }
 		  
 		  public static OGRoomPub$OGPlayerBaseInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-		    throws InvalidProtocolBufferException
+		    throws IOException
 		  {
 		    return ((OGRoomPub$OGPlayerBaseInfo$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 		  }
@@ -215,13 +215,13 @@ public final class OGRoomPub$OGPlayerBaseInfo extends GeneratedMessage {
 		  }
 		  
 		  public static OGRoomPub$OGPlayerBaseInfo parseFrom(CodedInputStream input)
-		    throws InvalidProtocolBufferException
+		    throws IOException
 		  {
 		    return ((OGRoomPub$OGPlayerBaseInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
 		  }
 		  
 		  public static OGRoomPub$OGPlayerBaseInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
-		    throws InvalidProtocolBufferException
+		    throws IOException
 		  {
 		    return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 		  }

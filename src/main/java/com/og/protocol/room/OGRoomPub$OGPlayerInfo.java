@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -107,39 +107,39 @@ public final class OGRoomPub$OGPlayerInfo extends GeneratedMessage {
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(ByteString data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(byte[] data,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
-	public static OGRoomPub$OGPlayerInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(input).buildParsed();
+	public static OGRoomPub$OGPlayerInfo parseFrom(CodedInputStream input) throws IOException {
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(CodedInputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static OGRoomPub$OGPlayerInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(input).buildParsed();
+	public static OGRoomPub$OGPlayerInfo parseFrom(InputStream input) throws IOException {
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
 	public static OGRoomPub$OGPlayerInfo parseFrom(InputStream input,
-			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+			com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
+		return ((OGRoomPub$OGPlayerInfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
 	public OGRoomPub$OGPlayerAvatar getAvatarinfo() {

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class OGRoomPub$OGRoomBaseInfo$Builder
     }
     // nPorts_ is either the shared immutable empty list or a private ArrayList. Only the private
     // list gets wrapped, so the built message cannot be changed through the list it holds.
-    if (this.result.nPorts_ != Collections.emptyList()) {
+    if (this.result.nPorts_ != Collections.EMPTY_LIST) {
       this.result.nPorts_ = Collections.unmodifiableList(this.result.nPorts_);
     }
     OGRoomPub$OGRoomBaseInfo built = this.result;

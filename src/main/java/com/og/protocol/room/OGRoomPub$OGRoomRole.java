@@ -341,35 +341,35 @@ public final class OGRoomPub$OGRoomRole extends GeneratedMessage {
   public static OGRoomPub$OGRoomRole parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   /**
@@ -399,7 +399,7 @@ public final class OGRoomPub$OGRoomRole extends GeneratedMessage {
   public static OGRoomPub$OGRoomRole parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((OGRoomPub$OGRoomRole$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static OGRoomPub$OGRoomRole parseFrom(
       com.google.protobuf.CodedInputStream input,

@@ -1,13 +1,13 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Single-use builder for one player/seat entry: mutators write into result, and building hands it
@@ -117,7 +117,7 @@ public final class OGRoomPub$OGTableInfo$OGPlayerPos$Builder extends
 	}
 	
 	@Override
-	public OGRoomPub$OGTableInfo$OGPlayerPos$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+	public OGRoomPub$OGTableInfo$OGPlayerPos$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws java.io.IOException {
 		
 		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 		

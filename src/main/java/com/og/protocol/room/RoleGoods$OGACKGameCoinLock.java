@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -104,25 +104,25 @@ public final class RoleGoods$OGACKGameCoinLock extends GeneratedMessage {
 	}
 
 	public static RoleGoods$OGACKGameCoinLock parseFrom(CodedInputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((RoleGoods$OGACKGameCoinLock$Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
 	public static RoleGoods$OGACKGameCoinLock parseFrom(CodedInputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return ((RoleGoods$OGACKGameCoinLock$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}
 
 	public static RoleGoods$OGACKGameCoinLock parseFrom(InputStream input)
-			throws InvalidProtocolBufferException {
+			throws IOException {
 		return ((RoleGoods$OGACKGameCoinLock$Builder) newBuilder().mergeFrom(input))
 				.buildParsed();
 	}
 
 	public static RoleGoods$OGACKGameCoinLock parseFrom(InputStream input,
-			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return ((RoleGoods$OGACKGameCoinLock$Builder) newBuilder().mergeFrom(input,
 				extensionRegistry)).buildParsed();
 	}

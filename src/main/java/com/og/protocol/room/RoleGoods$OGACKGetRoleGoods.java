@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -170,35 +170,35 @@ public  final class RoleGoods$OGACKGetRoleGoods extends
             throws InvalidProtocolBufferException {
         // buildParsed throws InvalidProtocolBufferException when result is missing instead of
         // returning a partial message.
-        return newBuilder().mergeFrom(data).buildParsed();
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return newBuilder().mergeFrom(data, extensionRegistry)
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return newBuilder().mergeFrom(data).buildParsed();
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(data)).buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return newBuilder().mergeFrom(data, extensionRegistry)
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(data, extensionRegistry))
                 .buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(InputStream input)
             throws IOException {
-        return newBuilder().mergeFrom(input).buildParsed();
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return newBuilder().mergeFrom(input, extensionRegistry)
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(input, extensionRegistry))
                 .buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseDelimitedFrom(InputStream input)
@@ -226,7 +226,7 @@ public  final class RoleGoods$OGACKGetRoleGoods extends
     public static RoleGoods$OGACKGetRoleGoods parseFrom(
             CodedInputStream input)
             throws IOException {
-        return newBuilder().mergeFrom(input).buildParsed();
+        return ((RoleGoods$OGACKGetRoleGoods$Builder) newBuilder().mergeFrom(input)).buildParsed();
     }
     public static RoleGoods$OGACKGetRoleGoods parseFrom(
             CodedInputStream input,

@@ -116,35 +116,35 @@ public final class RoleGoods$OGACKGoodsSplit extends com.google.protobuf.Generat
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // buildParsed throws InvalidProtocolBufferException when result is absent from the data.
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseDelimitedFrom(java.io.InputStream input)
@@ -172,7 +172,7 @@ public final class RoleGoods$OGACKGoodsSplit extends com.google.protobuf.Generat
   public static RoleGoods$OGACKGoodsSplit parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((RoleGoods$OGACKGoodsSplit$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static RoleGoods$OGACKGoodsSplit parseFrom(
       com.google.protobuf.CodedInputStream input,

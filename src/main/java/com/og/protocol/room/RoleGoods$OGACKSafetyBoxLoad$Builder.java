@@ -5,7 +5,7 @@ package com.og.protocol.room;
  * builder is unusable.
  */
 public final class RoleGoods$OGACKSafetyBoxLoad$Builder extends
-		com.google.protobuf.GeneratedMessage.Builder<RoleGoods$OGACKSafetyBoxLoad, RoleGoods$OGACKSafetyBoxLoad$Builder> {
+		com.google.protobuf.GeneratedMessage.Builder<RoleGoods$OGACKSafetyBoxLoad$Builder> {
 
 	private RoleGoods$OGACKSafetyBoxLoad result;
 

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -59,6 +59,10 @@ public final class RoleGoods$OGACKSafetyBoxSave extends GeneratedMessage {
     static {
         RoleGoods.internalForceInit();
         defaultInstance.initFields();
+    }
+
+    public static RoleGoods$OGACKSafetyBoxSave getDefaultInstance() {
+        return defaultInstance;
     }
 
     @Override 

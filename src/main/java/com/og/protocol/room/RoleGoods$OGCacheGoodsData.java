@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -112,19 +112,19 @@ public final class RoleGoods$OGCacheGoodsData extends GeneratedMessage {
       return ((RoleGoods$OGCacheGoodsData$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
    }
 
-   public static RoleGoods$OGCacheGoodsData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+   public static RoleGoods$OGCacheGoodsData parseFrom(CodedInputStream input) throws IOException {
       return ((RoleGoods$OGCacheGoodsData$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static RoleGoods$OGCacheGoodsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static RoleGoods$OGCacheGoodsData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
    }
 
-   public static RoleGoods$OGCacheGoodsData parseFrom(InputStream input) throws InvalidProtocolBufferException {
+   public static RoleGoods$OGCacheGoodsData parseFrom(InputStream input) throws IOException {
       return ((RoleGoods$OGCacheGoodsData$Builder)newBuilder().mergeFrom(input)).buildParsed();
    }
 
-   public static RoleGoods$OGCacheGoodsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static RoleGoods$OGCacheGoodsData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return ((RoleGoods$OGCacheGoodsData$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
    }
 

@@ -1,6 +1,6 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Builder for OGGameCoinItem. Setters write straight into the held message, so a builder is

@@ -1,6 +1,6 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * Builder for OGGameCoinTotalItem. It is single-use like the item builder: after build() or

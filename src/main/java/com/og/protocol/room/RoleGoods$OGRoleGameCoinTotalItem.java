@@ -1,7 +1,7 @@
 package com.og.protocol.room;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
 
 /**
  * The built message. It does not change after build, which is what lets getSerializedSize cache

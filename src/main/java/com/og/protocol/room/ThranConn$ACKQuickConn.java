@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Collections;
@@ -411,35 +411,35 @@ public final class ThranConn$ACKQuickConn extends GeneratedMessage {
       throws InvalidProtocolBufferException {
     // Every parseFrom variant goes through a fresh builder and buildParsed, so a message that
     // fails isInitialized is rejected at parse time rather than returned.
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(
       java.io.InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   /**
@@ -469,7 +469,7 @@ public final class ThranConn$ACKQuickConn extends GeneratedMessage {
   public static ThranConn$ACKQuickConn parseFrom(
       CodedInputStream input)
       throws java.io.IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKQuickConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKQuickConn parseFrom(
       CodedInputStream input,

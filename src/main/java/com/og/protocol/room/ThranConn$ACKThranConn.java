@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -292,35 +292,35 @@ public final class ThranConn$ACKThranConn extends
   public static ThranConn$ACKThranConn parseFrom(
       ByteString data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(InputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   /**
@@ -350,7 +350,7 @@ public final class ThranConn$ACKThranConn extends
   public static ThranConn$ACKThranConn parseFrom(
       CodedInputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKThranConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKThranConn parseFrom(
       CodedInputStream input,

@@ -2,13 +2,13 @@ package com.og.protocol.room;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage.Builder;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet.Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -139,11 +139,11 @@ public final class ThranConn$ACKThranOpenId$Builder extends GeneratedMessage.Bui
       throw new IllegalStateException("build() has already been called on this Builder.");
     // Wraps each list read-only unless it is still the shared empty list. This stops the built
     // message from being changed through the builder's list.
-    if (this.result.roomList_ != Collections.emptyList())
+    if (this.result.roomList_ != Collections.EMPTY_LIST)
       this.result.roomList_ = Collections.unmodifiableList(this.result.roomList_);
-    if (this.result.matchRoomList_ != Collections.emptyList())
+    if (this.result.matchRoomList_ != Collections.EMPTY_LIST)
       this.result.matchRoomList_ = Collections.unmodifiableList(this.result.matchRoomList_);
-    if (this.result.achvId_ != Collections.emptyList())
+    if (this.result.achvId_ != Collections.EMPTY_LIST)
       this.result.achvId_ = Collections.unmodifiableList(this.result.achvId_);
     ThranConn$ACKThranOpenId built = this.result;
     // Dropping the message makes the builder single-use. After this, clear and buildPartial throw

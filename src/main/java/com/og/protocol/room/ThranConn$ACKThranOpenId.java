@@ -274,32 +274,32 @@ public final class ThranConn$ACKThranOpenId extends GeneratedMessage {
       throws InvalidProtocolBufferException {
     // buildParsed throws InvalidProtocolBufferException when a required field is missing, so
     // callers never get an uninitialized message from the parseFrom methods.
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data).buildParsed();
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(data)).buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return newBuilder().mergeFrom(data, extensionRegistry)
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(data, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(InputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return newBuilder().mergeFrom(input, extensionRegistry)
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(input, extensionRegistry))
              .buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseDelimitedFrom(InputStream input)
@@ -325,7 +325,7 @@ public final class ThranConn$ACKThranOpenId extends GeneratedMessage {
   }
   public static ThranConn$ACKThranOpenId parseFrom(CodedInputStream input)
       throws IOException {
-    return newBuilder().mergeFrom(input).buildParsed();
+    return ((ThranConn$ACKThranOpenId$Builder) newBuilder().mergeFrom(input)).buildParsed();
   }
   public static ThranConn$ACKThranOpenId parseFrom(CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)

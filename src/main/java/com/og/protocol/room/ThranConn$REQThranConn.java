@@ -307,35 +307,35 @@ public final class ThranConn$REQThranConn extends com.google.protobuf.GeneratedM
 		  public static ThranConn$REQThranConn parseFrom(
 		      com.google.protobuf.ByteString data)
 		      throws com.google.protobuf.InvalidProtocolBufferException {
-		    return newBuilder().mergeFrom(data).buildParsed();
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(
 		      com.google.protobuf.ByteString data,
 		      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		      throws com.google.protobuf.InvalidProtocolBufferException {
-		    return newBuilder().mergeFrom(data, extensionRegistry)
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 		             .buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(byte[] data)
 		      throws com.google.protobuf.InvalidProtocolBufferException {
-		    return newBuilder().mergeFrom(data).buildParsed();
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(data)).buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(
 		      byte[] data,
 		      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		      throws com.google.protobuf.InvalidProtocolBufferException {
-		    return newBuilder().mergeFrom(data, extensionRegistry)
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(data, extensionRegistry))
 		             .buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(java.io.InputStream input)
 		      throws java.io.IOException {
-		    return newBuilder().mergeFrom(input).buildParsed();
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(
 		      java.io.InputStream input,
 		      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 		      throws java.io.IOException {
-		    return newBuilder().mergeFrom(input, extensionRegistry)
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(input, extensionRegistry))
 		             .buildParsed();
 		  }
 		  /**
@@ -365,7 +365,7 @@ public final class ThranConn$REQThranConn extends com.google.protobuf.GeneratedM
 		  public static ThranConn$REQThranConn parseFrom(
 		      com.google.protobuf.CodedInputStream input)
 		      throws java.io.IOException {
-		    return newBuilder().mergeFrom(input).buildParsed();
+		    return ((ThranConn$REQThranConn$Builder) newBuilder().mergeFrom(input)).buildParsed();
 		  }
 		  public static ThranConn$REQThranConn parseFrom(
 		      com.google.protobuf.CodedInputStream input,

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -107,25 +107,25 @@ public final class ThranConn$SinaApiRet extends GeneratedMessage
   }
 
   public static ThranConn$SinaApiRet parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$SinaApiRet$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ThranConn$SinaApiRet parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, registry).buildParsed();
   }
 
   public static ThranConn$SinaApiRet parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$SinaApiRet$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static ThranConn$SinaApiRet parseFrom(InputStream stream, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$SinaApiRet$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }

@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -115,25 +115,25 @@ public final class ThranConn$ThranJSSInfo extends GeneratedMessage
   }
 
   public static ThranConn$ThranJSSInfo parseFrom(CodedInputStream input)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$ThranJSSInfo$Builder)newBuilder().mergeFrom(input)).buildParsed();
   }
 
   public static ThranConn$ThranJSSInfo parseFrom(CodedInputStream input, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(input, registry).buildParsed();
   }
 
   public static ThranConn$ThranJSSInfo parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$ThranJSSInfo$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static ThranConn$ThranJSSInfo parseFrom(InputStream stream, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranConn$ThranJSSInfo$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }

@@ -111,25 +111,25 @@ public final class ThranGameConn$REQThranGameTask extends GeneratedMessage
   }
 
   public static ThranGameConn$REQThranGameTask parseFrom(CodedInputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranGameConn$REQThranGameTask$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static ThranGameConn$REQThranGameTask parseFrom(CodedInputStream stream, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return newBuilder().mergeFrom(stream, registry).buildParsed();
   }
 
   public static ThranGameConn$REQThranGameTask parseFrom(InputStream stream)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranGameConn$REQThranGameTask$Builder)newBuilder().mergeFrom(stream)).buildParsed();
   }
 
   public static ThranGameConn$REQThranGameTask parseFrom(InputStream stream, ExtensionRegistryLite registry)
-    throws InvalidProtocolBufferException
+    throws IOException
   {
     return ((ThranGameConn$REQThranGameTask$Builder)newBuilder().mergeFrom(stream, registry)).buildParsed();
   }

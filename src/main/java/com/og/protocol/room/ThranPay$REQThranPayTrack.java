@@ -3,10 +3,10 @@ package com.og.protocol.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -96,19 +96,19 @@ public final class ThranPay$REQThranPayTrack extends GeneratedMessage
         return ((ThranPay$REQThranPayTrack$Builder)newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
     }
     
-    public static ThranPay$REQThranPayTrack parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+    public static ThranPay$REQThranPayTrack parseFrom(final CodedInputStream input) throws IOException {
         return ((ThranPay$REQThranPayTrack$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static ThranPay$REQThranPayTrack parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ThranPay$REQThranPayTrack parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
     }
     
-    public static ThranPay$REQThranPayTrack parseFrom(final InputStream input) throws InvalidProtocolBufferException {
+    public static ThranPay$REQThranPayTrack parseFrom(final InputStream input) throws IOException {
         return ((ThranPay$REQThranPayTrack$Builder)newBuilder().mergeFrom(input)).buildParsed();
     }
     
-    public static ThranPay$REQThranPayTrack parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ThranPay$REQThranPayTrack parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return ((ThranPay$REQThranPayTrack$Builder)newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
     }
     

@@ -17,7 +17,7 @@ import java.io.InputStream;
  * Each field has a separate has-flag, so a field left at its default and a field explicitly set to
  * that default serialize differently.
  */
-public final class OGPlayerExinfo extends GeneratedMessage {
+public final class OGRoomPub$OGPlayerExinfo extends GeneratedMessage {
 	
 	public static final int AERO_FIELD_NUMBER = 6;
 	public static final int BORN_FIELD_NUMBER = 5;
@@ -36,7 +36,7 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	public static final int TIMEMEMBERSTART_FIELD_NUMBER = 7;
 	public static final int TIMEPROTECT_FIELD_NUMBER = 3;
 	public static final int TIMERENT_FIELD_NUMBER = 2;
-	private static final OGPlayerExinfo defaultInstance;
+	private static final OGRoomPub$OGPlayerExinfo defaultInstance;
 	int aero_;
 	int born_;
 	int continuepresent_;
@@ -84,12 +84,12 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	static {
 		// The default instance uses the constructor that skips initFields. initFields is called
 		// only after OGRoomPub.internalForceInit has run.
-		defaultInstance = new OGPlayerExinfo(true);
+		defaultInstance = new OGRoomPub$OGPlayerExinfo(true);
 		OGRoomPub.internalForceInit();
 		defaultInstance.initFields();
 	}
 
-	OGPlayerExinfo() {
+	OGRoomPub$OGPlayerExinfo() {
 		timeexpire_ = 0;
 		timerent_ = 0;
 		timeprotect_ = 0;
@@ -115,7 +115,7 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	 * Used only to build the shared default instance. It sets the same defaults as the other
 	 * constructor but leaves the initFields call to the static block.
 	 */
-	private OGPlayerExinfo(boolean noInit) {
+	private OGRoomPub$OGPlayerExinfo(boolean noInit) {
 		timeexpire_ = 0;
 		timerent_ = 0;
 		timeprotect_ = 0;
@@ -136,7 +136,7 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 		memoizedSerializedSize = -1;
 	}
 
-	public static OGPlayerExinfo getDefaultInstance() {
+	public static OGRoomPub$OGPlayerExinfo getDefaultInstance() {
 		return defaultInstance;
 	}
 
@@ -147,11 +147,11 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	private void initFields() {
 	}
 
-	public static OGPlayerExinfoBuilder newBuilder() {
-		return OGPlayerExinfoBuilder.create();
+	public static OGRoomPub$OGPlayerExinfo$Builder newBuilder() {
+		return OGRoomPub$OGPlayerExinfo$Builder.create();
 	}
 
-	public static OGPlayerExinfoBuilder newBuilder(OGPlayerExinfo prototype) {
+	public static OGRoomPub$OGPlayerExinfo$Builder newBuilder(OGRoomPub$OGPlayerExinfo prototype) {
 		return newBuilder().mergeFrom(prototype);
 	}
 
@@ -159,9 +159,9 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	 * Returns null rather than throwing when mergeDelimitedFrom reports false, meaning the stream
 	 * ended before any message began. Callers must check for null.
 	 */
-	public static OGPlayerExinfo parseDelimitedFrom(InputStream input)
+	public static OGRoomPub$OGPlayerExinfo parseDelimitedFrom(InputStream input)
 			throws IOException {
-		OGPlayerExinfoBuilder builder = newBuilder();
+		OGRoomPub$OGPlayerExinfo$Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input)) {
 			return builder.buildParsed();
 		} else {
@@ -169,9 +169,9 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 		}
 	}
 
-	public static OGPlayerExinfo parseDelimitedFrom(InputStream input,
+	public static OGRoomPub$OGPlayerExinfo parseDelimitedFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		OGPlayerExinfoBuilder builder = newBuilder();
+		OGRoomPub$OGPlayerExinfo$Builder builder = newBuilder();
 		if (builder.mergeDelimitedFrom(input, extensionRegistry)) {
 			return builder.buildParsed();
 		} else {
@@ -179,46 +179,46 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 		}
 	}
 
-	public static OGPlayerExinfo parseFrom(ByteString data)
+	public static OGRoomPub$OGPlayerExinfo parseFrom(ByteString data)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(ByteString data,
+	public static OGRoomPub$OGPlayerExinfo parseFrom(ByteString data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(CodedInputStream input)
+	public static OGRoomPub$OGPlayerExinfo parseFrom(CodedInputStream input)
 			throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(CodedInputStream input,
+	public static OGRoomPub$OGPlayerExinfo parseFrom(CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(InputStream input)
+	public static OGRoomPub$OGPlayerExinfo parseFrom(InputStream input)
 			throws IOException {
-		return newBuilder().mergeFrom(input).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(input)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(InputStream input,
+	public static OGRoomPub$OGPlayerExinfo parseFrom(InputStream input,
 			ExtensionRegistryLite extensionRegistry) throws IOException {
-		return newBuilder().mergeFrom(input, extensionRegistry).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(input, extensionRegistry)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(byte[] data)
+	public static OGRoomPub$OGPlayerExinfo parseFrom(byte[] data)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(data)).buildParsed();
 	}
 
-	public static OGPlayerExinfo parseFrom(byte[] data,
+	public static OGRoomPub$OGPlayerExinfo parseFrom(byte[] data,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return newBuilder().mergeFrom(data, extensionRegistry).buildParsed();
+		return ((OGRoomPub$OGPlayerExinfo$Builder) newBuilder().mergeFrom(data, extensionRegistry)).buildParsed();
 	}
 
 	public int getAero() {
@@ -240,7 +240,7 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 	/**
 	 * Returns the single shared default instance, not a new object.
 	 */
-	public OGPlayerExinfo getDefaultInstanceForType() {
+	public OGRoomPub$OGPlayerExinfo getDefaultInstanceForType() {
 		return defaultInstance;
 	}
 
@@ -467,11 +467,11 @@ public final class OGPlayerExinfo extends GeneratedMessage {
 		return true;
 	}
 
-	public OGPlayerExinfoBuilder newBuilderForType() {
+	public OGRoomPub$OGPlayerExinfo$Builder newBuilderForType() {
 		return newBuilder();
 	}
 
-	public OGPlayerExinfoBuilder toBuilder() {
+	public OGRoomPub$OGPlayerExinfo$Builder toBuilder() {
 		return newBuilder(this);
 	}
 
