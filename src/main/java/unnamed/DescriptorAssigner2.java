@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of OGMatchRoomProtocol. */
+public class DescriptorAssigner2 extends DescriptorAssigner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of OGRoomPub. */
+public class OGRoomPubDescriptorAssigner extends DescriptorAssigner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of ThranGameConn. */
+public class ThranGameDescriptorAssigner extends DescriptorAssigner {
+}

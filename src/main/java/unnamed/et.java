@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of OGMatchProtocolEx. */
+public class et extends DescriptorAssigner {
+}

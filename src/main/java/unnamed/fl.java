@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of ThranConn. */
+public class fl extends DescriptorAssigner {
+}
