@@ -150,6 +150,12 @@ public class TaskMatrixUtil {
 				.putInt("senior_progress", seniorProgress).commit();
 	}
 
+	/** The task list text saved for this device ("taskid;status;" pairs), or null. */
+	public static String loadTasks(String deviceId) {
+		SharedPreferences p = prefs();
+		return deviceId.equals(p.getString("tasks_device", null)) ? p.getString("tasks", null) : null;
+	}
+
 	// ---- the room re-enter cache of the online session
 
 	/** Saves the session's last room (address, id, rank, time) for its account. */

@@ -58,6 +58,9 @@ public class OGWorld extends Activity implements View.OnClickListener {
 	public UiState uiState = new UiState();
 	public DialogState dialogState = new DialogState();
 	public Config config = new Config();
+	/** Hands dealt at the online table, shown on it when roundCountEnabled. */
+	public int roundCount;
+	public boolean roundCountEnabled;
 
 	private View loadingLayout;
 	private TextView loadingText;
