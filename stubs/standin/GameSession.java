@@ -65,6 +65,9 @@ public class GameSession {
 
     void close() {
         exec.shutdownNow();
+        if (conn != null) {
+            conn.close();
+        }
     }
 
     void send(int cmd, com.google.protobuf.Message msg) {
