@@ -11,8 +11,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.og.base.log.OGLogger;
+import com.og.room.RoomScreen;
+import com.og.view.OGLogin;
 
 import unnamed.AccountInfo;
+import unnamed.GameTable;
+import unnamed.LoginNet;
 import unnamed.Logger;
 import unnamed.TaskMatrixUtil;
 
@@ -65,6 +69,14 @@ public class OGWorld extends Activity implements View.OnClickListener {
 	private View loadingLayout;
 	private TextView loadingText;
 	private View mainMenu;
+	/** The table screen of a game (none before the first game). */
+	public GameTable gameTable;
+	/** The login-server client; it also runs the online session's thread (the room). */
+	public LoginNet netManager;
+	/** The login screen while it shows. */
+	public OGLogin login;
+	private View loginPanel;
+	private RoomScreen roomScreen;
 
 	private Handler uiHandler = new Handler(Looper.getMainLooper()) {
 		public void handleMessage(Message msg) {
@@ -113,7 +125,7 @@ public class OGWorld extends Activity implements View.OnClickListener {
 		if (v.getId() == R.id.menu_alone) {
 			// the offline game's owner starts it here
 		} else if (v.getId() == R.id.menu_online) {
-			// the online part's owner starts the login here
+			showLogin();
 		}
 	}
 
@@ -203,6 +215,55 @@ public class OGWorld extends Activity implements View.OnClickListener {
 	public void onUserInfoError() {
 		hideLoading();
 		promptManager.showPromptOK(getString(R.string.user_info_error), 36);
+	}
+
+	/** The login screen (saved accounts, gate switch) over the other screens. */
+	public void showLogin() {
+		if (netManager == null) {
+			netManager = new LoginNet();
+		}
+		if (currentAccount == null) {
+			currentAccount = new AccountInfo();
+		}
+		if (loginPanel == null) {
+			loginPanel = getLayoutInflater().inflate(R.layout.login, rootLayout, false);
+			rootLayout.addView(loginPanel);
+		}
+		loginPanel.setVisibility(View.VISIBLE);
+		rootLayout.bringChildToFront(loginPanel);
+		login = new OGLogin();
+		login.showGate(-1);
+	}
+
+	/** The room screen (the room list) in place of the login screen. */
+	public void showRoomList() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				if (roomScreen == null) {
+					roomScreen = new RoomScreen(OGWorld.this);
+				}
+				if (loginPanel != null) {
+					loginPanel.setVisibility(View.GONE);
+				}
+				roomScreen.show();
+			}
+		});
+	}
+
+	/** The rooms and the player's name and coins on the room screen. */
+	public void refreshRoomList() {
+		runOnUiThread(new Runnable() {
+			public void run() {
+				if (roomScreen != null) {
+					roomScreen.refresh();
+				}
+			}
+		});
+	}
+
+	/** Ends the online session (the login and the room). */
+	public void disconnect() {
+		netManager.disconnect();
 	}
 
 	public void exitGame() {

@@ -5,6 +5,8 @@ import android.os.Handler;
 
 import com.og.base.util.MessageBox;
 
+import unnamed.LoginNet;
+
 /**
  * The program's prompt box (OGWorld.promptManager). The touch listeners have already closed the
  * prompt; here each prompt id's buttons do what the code that raised it asks for.
@@ -30,13 +32,19 @@ public class PromptBox extends MessageBox {
 		case 23:
 			OGWorld.instance.returnToLobby();
 			break;
+		case 15:
+			LoginNet.roomPrompt(msgId, true);
+			break;
 		default:
 			break;
 		}
 	}
 
 	public void clickPromptCancle(int msgId) {
-		// 11 (retry) and 15 (cancel the seat search) act on the room: the room's owner adds them
-		// here. The other prompts' right button only closes.
+		// 11 (retry) and 15 (cancel the seat search) act on the room. The other prompts' right
+		// button only closes.
+		if (msgId == 11 || msgId == 15) {
+			LoginNet.roomPrompt(msgId, false);
+		}
 	}
 }

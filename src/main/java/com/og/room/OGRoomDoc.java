@@ -3,11 +3,11 @@ package com.og.room;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+import android.os.Looper;
+
 import com.og.danjiddz.OGWorld;
-import com.og.protocol.game.OGLordProtocol;
-import com.og.protocol.room.OGRoomProtocol;
-import com.og.protocol.room.OGRoomPub;
-import com.og.protocol.room.ThranConn;
+import com.og.protocol.game.*;
+import com.og.protocol.room.*;
 import com.umeng.analytics.MobclickAgent;
 
 import java.io.IOException;
@@ -60,6 +60,8 @@ public class OGRoomDoc implements GameListener
 	public static boolean mbQuickEnter;
 	public static boolean mbLoginCacheHit;
 	public static boolean mbNeedShowRoomList;
+	/** Cleared by a new login (OGLogin). */
+	public static boolean loaded;
 	public String roomName;
 	public int csPort;
 	public int scene;
@@ -78,8 +80,8 @@ public class OGRoomDoc implements GameListener
 	private boolean changingRoom;
 	private boolean exShopShown;
 	public boolean seatReserved;
-	private OGRoomPub.OGPlayerInfo player;
-	public OGRoomProtocol.OGNtfStartGame ntfStartGame;
+	private OGRoomPub$OGPlayerInfo player;
+	public OGRoomProtocol$OGNtfStartGame ntfStartGame;
 	public boolean gameStarted;
 	public long lastEnterTime;
 	public boolean mbNeedDelay;
@@ -104,14 +106,16 @@ public class OGRoomDoc implements GameListener
 		if(!isLoginCacheValid()){
 			
 			List aRooms = RoomListHolder.getRoomList();
-				
+			// With no rooms at all the room fields stay as they are.
+			if (aRooms.isEmpty())
+				return;
 			boolean bFound = false;
 			String strRank = String.valueOf(iRank);
 			int j = 0;
 			for(j = 0; j <aRooms.size();j++){
 				if(aRooms.get(j) == null)
 					continue;
-				if(((ThranConn.OGRoomInfo)aRooms.get(j)).getRoomRank().equals(strRank)){
+				if(((ThranConn$OGRoomInfo)aRooms.get(j)).getRoomRank().equals(strRank)){
 					bFound = true;
 					break;
 				}
@@ -120,7 +124,7 @@ public class OGRoomDoc implements GameListener
 			// the room fields stay unchanged.
 			if(!bFound)
 				j = 0;
-			ThranConn.OGRoomInfo zRoom = (ThranConn.OGRoomInfo)aRooms.get(j);
+			ThranConn$OGRoomInfo zRoom = (ThranConn$OGRoomInfo)aRooms.get(j);
 			if(zRoom != null){		
 				lastRoomIp = roomIp;
 				lastRoomPort = roomPort;
@@ -148,14 +152,14 @@ public class OGRoomDoc implements GameListener
 	private void onLogin(byte[] data)
 	{		
 		Logger.debug("[onLogin].length = "+data.length+"/m_iScenes="+scene);
-		if(OGWorld.activity.uiState.configState == 4){
-			OGWorld.activity.showLoadingText(OGWorld.activity.getString(2131099687), -1);
+		if(OGWorld.instance.uiState.configState == 4){
+			OGWorld.instance.showLoadingText(OGWorld.instance.getString(2131099687), -1);
 		}
-		OGRoomProtocol.OGAckLogin.Builder builder = OGRoomProtocol.OGAckLogin.newBuilder();
+		OGRoomProtocol$OGAckLogin$Builder builder = OGRoomProtocol$OGAckLogin.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckLogin ogAckLogin = builder.build();
+			OGRoomProtocol$OGAckLogin ogAckLogin = builder.build();
 			Logger.debug("[onLogin].result = "+ogAckLogin.getResult()+","+ogAckLogin.getUsername());
 			switch (ogAckLogin.getResult())
 			{
@@ -212,19 +216,19 @@ public class OGRoomDoc implements GameListener
 	{
 		changingRoom = false;
 		
-		OGRoomProtocol.OGAckEnterRoom.Builder builder = OGRoomProtocol.OGAckEnterRoom.newBuilder();
+		OGRoomProtocol$OGAckEnterRoom$Builder builder = OGRoomProtocol$OGAckEnterRoom.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckEnterRoom ogAckEnterRoom = builder.build();
+			OGRoomProtocol$OGAckEnterRoom ogAckEnterRoom = builder.build();
 			Logger.debug("[onEnterRoom]"+ogAckEnterRoom.getResult()+"/"+ogAckEnterRoom.getRoomid()+"/"+ogAckEnterRoom.getRoomip()+"/"+ogAckEnterRoom.getRoomport()+"___"+ogAckEnterRoom+"/"+roomIndex+"/"+ogAckEnterRoom.getRoomrank()+"/mbInvisible="+mbInvisible);
 			switch (ogAckEnterRoom.getResult())
 			{
 			case 0:
-				if(OGWorld.activity.uiState.configState == 4){
-					OGWorld.activity.showLoadingText(OGWorld.activity.getString(2131099688), -1);
+				if(OGWorld.instance.uiState.configState == 4){
+					OGWorld.instance.showLoadingText(OGWorld.instance.getString(2131099688), -1);
 				}
-				MobclickAgent.onEvent(OGWorld.activity, "Ddz_login");
+				MobclickAgent.onEvent(OGWorld.instance, "Ddz_login");
 				csPort = ogAckEnterRoom.getRoomcsport();
 				Logger.debug("[m_iRoomCSPort]="+csPort);
 				// 成功进入房间，清空失败房间记录;
@@ -325,11 +329,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onCurRoomInfo(byte[] data)
 	{
-		OGRoomProtocol.OGAckCurRoomInfo.Builder builder = OGRoomProtocol.OGAckCurRoomInfo.newBuilder();
+		OGRoomProtocol$OGAckCurRoomInfo$Builder builder = OGRoomProtocol$OGAckCurRoomInfo.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckCurRoomInfo ogAckCurRoomInfo = builder.build();	
+			OGRoomProtocol$OGAckCurRoomInfo ogAckCurRoomInfo = builder.build();	
 			
 			Logger.debug("[onCurRoomInfo]"+ogAckCurRoomInfo);
 			if(ogAckCurRoomInfo.getResult() == 0){
@@ -344,8 +348,8 @@ public class OGRoomDoc implements GameListener
 		        // 51.
 		        if(!player.getPosition().hasGuid()){
 		        	if(mbInvisible){ 
-		        		if(OGWorld.activity.uiState.scene != 51){
-		        			OGWorld.activity.hideLoading();
+		        		if(OGWorld.instance.uiState.scene != 51){
+		        			OGWorld.instance.hideLoading();
 		        		}
 		        	} else if(mbQuickEnter){
 		        		if(!sendQuickStartGame2()){
@@ -367,17 +371,18 @@ public class OGRoomDoc implements GameListener
 			errorCode = 5;
 			scene = 2;
 		}
-		// The table refreshes on success and failure alike.
-		OGWorld.activity.gameTable.refresh();
+		// The table, when there is one, refreshes on success and failure alike.
+		if (OGWorld.instance.gameTable != null)
+			OGWorld.instance.gameTable.refresh();
 	}
 
 	private void onStandUp(byte[] data)
 	{
-		OGRoomProtocol.OGAckStandUp.Builder builder = OGRoomProtocol.OGAckStandUp.newBuilder();
+		OGRoomProtocol$OGAckStandUp$Builder builder = OGRoomProtocol$OGAckStandUp.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckStandUp ogNtfStandUp = builder.build();
+			OGRoomProtocol$OGAckStandUp ogNtfStandUp = builder.build();
 			Logger.info("[onLeaveRoom]"+ogNtfStandUp.getResult());
 
 			switch (ogNtfStandUp.getResult())
@@ -404,11 +409,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onQuickStartGame(byte[] data)
 	{
-		OGRoomProtocol.OGAckQuickStartGame.Builder builder = OGRoomProtocol.OGAckQuickStartGame.newBuilder();
+		OGRoomProtocol$OGAckQuickStartGame$Builder builder = OGRoomProtocol$OGAckQuickStartGame.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckQuickStartGame ogAckQuickStartGame = builder.build();
+			OGRoomProtocol$OGAckQuickStartGame ogAckQuickStartGame = builder.build();
 			Logger.debug("[onQuickStartGame]"+ogAckQuickStartGame);
 			
 			if (ogAckQuickStartGame.getResult() == 0)
@@ -434,11 +439,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onCurPlayer(byte[] data)
 	{
-		OGRoomProtocol.OGAckCurPlayer.Builder builder = OGRoomProtocol.OGAckCurPlayer.newBuilder();
+		OGRoomProtocol$OGAckCurPlayer$Builder builder = OGRoomProtocol$OGAckCurPlayer.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGAckCurPlayer ogAckCurPlayer = builder.build();
+			OGRoomProtocol$OGAckCurPlayer ogAckCurPlayer = builder.build();
 			if (ogAckCurPlayer.getPlayer() != null)
 			{
 				Logger.debug("[onCurPlayer].username="+ogAckCurPlayer.getPlayer().getRoleinfo().getUserName()+"/"+roleName+"/"+OGWorld.userInfo.account+"/"+ogAckCurPlayer.getPlayer().getRoleinfo().getRoleName());
@@ -455,7 +460,7 @@ public class OGRoomDoc implements GameListener
 					Logger.debug("[m_aPlayer]="+player+"/"+player.getNStatus());
 					if (OGWorld.userInfo.loginType == 4)
 					{	
-						OGWorld.activity.updateUserBar(OGWorld.userInfo.displayName,String.valueOf(OGWorld.userInfo.coins), OGWorld.userInfo.avatar);
+						OGWorld.instance.updateUserBar(OGWorld.userInfo.displayName,String.valueOf(OGWorld.userInfo.coins), OGWorld.userInfo.avatar);
 					}
 				}
 			}
@@ -469,11 +474,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onNtfUserGameInfo(byte[] data)
 	{
-		OGRoomProtocol.OGNtfUserGameInfo.Builder builder = OGRoomProtocol.OGNtfUserGameInfo.newBuilder();
+		OGRoomProtocol$OGNtfUserGameInfo$Builder builder = OGRoomProtocol$OGNtfUserGameInfo.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfUserGameInfo userInfo = builder.build();	
+			OGRoomProtocol$OGNtfUserGameInfo userInfo = builder.build();	
 			if (userInfo.getUsername() != null)
 			{
 				Logger.debug("[onNtfUserInfo]"+userInfo.getUsername()+"/"+roleName);
@@ -481,7 +486,7 @@ public class OGRoomDoc implements GameListener
 				// 自己的player;
 				if (userInfo.getUsername().compareTo(roleName) == 0)
 				{
-					OGRoomPub.OGPlayerInfo.Builder rubuilder=OGRoomPub.OGPlayerInfo.newBuilder();
+					OGRoomPub$OGPlayerInfo$Builder rubuilder=OGRoomPub$OGPlayerInfo.newBuilder();
 					Logger.debug("[Self.userinfo].userInfo.getNTable()="+userInfo.getNTable()+"/"+userInfo.getGuid());
 					rubuilder.setGameinfo(userInfo.getGameinfo());
 					// A minimal player is built from the local username and roleName. Status 0 is
@@ -490,7 +495,7 @@ public class OGRoomDoc implements GameListener
 						if(userInfo.getNTable() < 1){
 							rubuilder.setNStatus(0);
 						}
-						OGRoomPub.OGRoomRole.Builder builderr = OGRoomPub.OGRoomRole.newBuilder();
+						OGRoomPub$OGRoomRole$Builder builderr = OGRoomPub$OGRoomRole.newBuilder();
 						builderr.setUserName(username);
 						builderr.setRoleName(roleName);
 						builderr.setComeFromID(0);
@@ -528,17 +533,17 @@ public class OGRoomDoc implements GameListener
 					OGWorld.userInfo.losses = userInfo.getGameinfo().getNLosts();
 					OGWorld.userInfo.great = userInfo.getGameinfo().getGreat();
 					// 刷新币数;
-					if (OGWorld.activity.gameTable != null && OGWorld.activity.gameTable.seats != null && !OGWorld.activity.gameTable.seats.isEmpty())
+					if (OGWorld.instance.gameTable != null && OGWorld.instance.gameTable.players != null && !OGWorld.instance.gameTable.players.isEmpty())
 					{
 						// The seat's baseInfo mirrors the new coin count so the table shows it. A
 						// result of -1 means this role is not seated.
-						int iMySeat = OGWorld.activity.gameTable.seatLocator.findSeat(roleName);
+						int iMySeat = GameControl.gameDoc.getPlayerIdFromName(roleName);
 						if (iMySeat != -1)
 						{
-							PlayerSeat myPlayer = (PlayerSeat) OGWorld.activity.gameTable.seats.get(iMySeat);
-							OGLordProtocol.OGBasePlayerInfo.Builder builderm=myPlayer.baseInfo.toBuilder();
+							PlayerSeat myPlayer = (PlayerSeat) OGWorld.instance.gameTable.players.get(iMySeat);
+							OGLordProtocol$OGBasePlayerInfo$Builder builderm=myPlayer.info.toBuilder();
 							builderm.setGameCoin(OGWorld.userInfo.coins);
-							myPlayer.baseInfo = builderm.build();
+							myPlayer.info = builderm.build();
 						}
 					}
 					Logger.debug("[m_aPlayer].new="+player);
@@ -554,11 +559,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onNtfTips(byte[] data)
 	{
-		OGRoomProtocol.OGNtfTips.Builder builder = OGRoomProtocol.OGNtfTips.newBuilder();
+		OGRoomProtocol$OGNtfTips$Builder builder = OGRoomProtocol$OGNtfTips.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfTips ogNtfTips = builder.build();
+			OGRoomProtocol$OGNtfTips ogNtfTips = builder.build();
 			Logger.debug("tips.type="+ogNtfTips.getNtiptype());
 			switch (ogNtfTips.getNtiptype())
 			{
@@ -570,20 +575,20 @@ public class OGRoomDoc implements GameListener
 			case 1:
 				// At UI scene 38 and above the room is released. Prompts 7 and 8 are not shown
 				// twice.
-				if(OGWorld.activity.uiState.scene >= 38){
+				if(OGWorld.instance.uiState.scene >= 38){
 					releaseRoom();
-					if(!OGWorld.activity.uiState.isPromptShowing(8)){
+					if(!OGWorld.instance.uiState.isPromptShowing(8)){
 						OGWorld.promptManager.showPromptOK(ogNtfTips.getTips(), 8);
 					}
 				}else{
-					if(!OGWorld.activity.uiState.isPromptShowing(7)){
+					if(!OGWorld.instance.uiState.isPromptShowing(7)){
 						OGWorld.promptManager.showPromptOK(ogNtfTips.getTips(), 7);
 					}
 				}
 				break;
 			case 2:
 				releaseRoom();
-				OGWorld.promptManager.showPromptWithTwoButton(ogNtfTips.getTips(), 12, OGWorld.activity.getString(2131099715), OGWorld.activity.getString(2131099714));
+				OGWorld.promptManager.showPromptWithTwoButton(ogNtfTips.getTips(), 12, OGWorld.instance.getString(2131099715), OGWorld.instance.getString(2131099714));
 				break;
 			case 6:
 				OGWorld.promptManager.showPromptOK(ogNtfTips.getTips(), 8);	
@@ -606,11 +611,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onNtfUserStatus(byte[] data)
 	{
-		OGRoomProtocol.OGNtfUserStatus.Builder builder = OGRoomProtocol.OGNtfUserStatus.newBuilder();
+		OGRoomProtocol$OGNtfUserStatus$Builder builder = OGRoomProtocol$OGNtfUserStatus.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfUserStatus ogNtfUserStatus = builder.build();
+			OGRoomProtocol$OGNtfUserStatus ogNtfUserStatus = builder.build();
 			Logger.debug("[onNtfUserStatus]"+ogNtfUserStatus.getUsername());	
 			if (ogNtfUserStatus.getUsername() != null)
 			{		
@@ -620,8 +625,8 @@ public class OGRoomDoc implements GameListener
 				{
 					// 刷新状态; 
 					Logger.debug("[onNtfUserStatus]."+player.getBaseInfo().getUsername()+": "+player.getNStatus()+"->"+ogNtfUserStatus.getNaction());
-					OGRoomPub.OGPlayerInfo.Builder rubuilder=OGRoomPub.OGPlayerInfo.newBuilder();
-					OGRoomPub.OGUserRoomPos.Builder builderp=OGRoomPub.OGUserRoomPos.newBuilder();
+					OGRoomPub$OGPlayerInfo$Builder rubuilder=OGRoomPub$OGPlayerInfo.newBuilder();
+					OGRoomPub$OGUserRoomPos$Builder builderp=OGRoomPub$OGUserRoomPos.newBuilder();
 					switch (ogNtfUserStatus.getNaction())
 					{
 					// Action 0 clears the position to table and seat -1. It returns early and does
@@ -652,7 +657,7 @@ public class OGRoomDoc implements GameListener
 							// is dropped. changeRoom then reinitialises to scene 1.
 							if (changingRoom)
 							{
-								OGWorld.activity.showTip(OGWorld.activity.getString(2131099701),-2);
+								OGWorld.instance.showTip(OGWorld.instance.getString(2131099701),-2);
 								// 更换房间;
 								enterSeatState();
 								changeRoom();
@@ -663,22 +668,22 @@ public class OGRoomDoc implements GameListener
 								if (mbLoginCacheHit) {
 									mbLoginCacheHit = false;
 								}
-								if ( (OGWorld.activity.gameTable.roomType != 24) && (OGWorld.activity.gameTable.roomType != 26) ){
+								if ( (OGWorld.instance.gameTable.state != 24) && (OGWorld.instance.gameTable.state != 26) ){
 									// At rank 1 the client is re-seated only after a reservation.
 									// The flag is consumed once used.
 									if(currRoomRank == 1 && !seatReserved){
 										return;
 									}
 									seatReserved = false;
-									OGWorld.activity.showTip(OGWorld.activity.getString(2131099701),-2);
+									OGWorld.instance.showTip(OGWorld.instance.getString(2131099701),-2);
 									finishSeating();
 									return;
 								}
 								// Room types 24 and 26 wait for the next round while this seat's
 								// status is not 3.
-								if (((PlayerSeat) OGWorld.activity.gameTable.seats.get(OGWorld.activity.gameTable.seatLocator.mySeatIndex)).status != 3){				
+								if (((PlayerSeat) OGWorld.instance.gameTable.players.get(GameControl.gameDoc.getSelfIndex())).state != 3){				
 							       // 等待下一局开始;
-									OGWorld.activity.gameTable.waitNextRound = true;
+									OGWorld.instance.gameTable.waitNextRound = true;
 									return;
 								}
 							}
@@ -733,11 +738,11 @@ public class OGRoomDoc implements GameListener
 	
 	private void onNtfWaitCount(byte[] data)
 	{
-		OGRoomProtocol.OGNtfWaitCount.Builder builder = OGRoomProtocol.OGNtfWaitCount.newBuilder();
+		OGRoomProtocol$OGNtfWaitCount$Builder builder = OGRoomProtocol$OGNtfWaitCount.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfWaitCount ogNtfWaitCount = builder.build();
+			OGRoomProtocol$OGNtfWaitCount ogNtfWaitCount = builder.build();
 			Logger.debug("[onNtfWaitCount]"+ogNtfWaitCount);
 			// 刷新房间等待数;					
 			if (ogNtfWaitCount.getNroomid() == roomId){
@@ -794,17 +799,17 @@ public class OGRoomDoc implements GameListener
 	private static final long LOGIN_ENTER_INTERVAL = 4 * 60 * 1000;
 	
 	private void onKickOff(byte[] data){
-		OGRoomProtocol.OGNtfKickoffRoom.Builder builder = OGRoomProtocol.OGNtfKickoffRoom.newBuilder();
+		OGRoomProtocol$OGNtfKickoffRoom$Builder builder = OGRoomProtocol$OGNtfKickoffRoom.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfKickoffRoom ogNtfKickoffRoom = builder.build();
+			OGRoomProtocol$OGNtfKickoffRoom ogNtfKickoffRoom = builder.build();
 			Logger.debug("[onKickOff]"+ogNtfKickoffRoom);
 			enterSeatState();
 			releaseRoom();
 			if (!ogNtfKickoffRoom.hasEnterroomid() || !ogNtfKickoffRoom.hasEnterroomip() || !ogNtfKickoffRoom.hasEnterroomport())
 			{				
-				OGWorld.promptManager.showPromptOK(OGWorld.activity.getString(2131099669), 37);
+				OGWorld.promptManager.showPromptOK(OGWorld.instance.getString(2131099669), 37);
 			}
 			else
 			{
@@ -817,7 +822,7 @@ public class OGRoomDoc implements GameListener
 				kickedOff = true;
 				// This must come after releaseRoom, which resets scene to 0.
 				scene = 1;
-				OGWorld.promptManager.showToast(OGWorld.activity.getString(2131099669));
+				OGWorld.promptManager.showToast(OGWorld.instance.getString(2131099669));
 			}
 
 		}
@@ -843,17 +848,17 @@ public class OGRoomDoc implements GameListener
 		}
 		catch (Exception e)
 		{
-			OGWorld.activity.onUserInfoError();
+			OGWorld.instance.onUserInfoError();
 			return;
 		}
 	}
 	
 	private void onNtfExShop(byte[] data){
-		OGRoomProtocol.OGNtfEXShop.Builder builder = OGRoomProtocol.OGNtfEXShop.newBuilder();
+		OGRoomProtocol$OGNtfEXShop$Builder builder = OGRoomProtocol$OGNtfEXShop.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfEXShop ogNtfExShop = builder.build();
+			OGRoomProtocol$OGNtfEXShop ogNtfExShop = builder.build();
 			Logger.debug("[onNtfExShop]"+ogNtfExShop);
 			if (ogNtfExShop.getNshoptype() == 1){
 				exShopShown = true;
@@ -883,11 +888,11 @@ public class OGRoomDoc implements GameListener
 	}
 	
 	private void onNtfUpdateBill(byte[] data){
-		OGRoomProtocol.OGNtfUpdateBill.Builder builder = OGRoomProtocol.OGNtfUpdateBill.newBuilder();
+		OGRoomProtocol$OGNtfUpdateBill$Builder builder = OGRoomProtocol$OGNtfUpdateBill.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfUpdateBill ogNtfUpdateBill = builder.build();
+			OGRoomProtocol$OGNtfUpdateBill ogNtfUpdateBill = builder.build();
 			Logger.debug("[OGNtfUpdateBill]"+ogNtfUpdateBill);
 			OGWorld.userInfo.coins = ogNtfUpdateBill.getCoin();
 
@@ -912,8 +917,8 @@ public class OGRoomDoc implements GameListener
 				closeNet();
 			}
 			
-			if(OGWorld.activity.uiState.scene >= 38 ){
-	    		OGWorld.activity.uiState.lastActionTime = System.currentTimeMillis();
+			if(OGWorld.instance.uiState.scene >= 38 ){
+	    		OGWorld.instance.uiState.lastActionTime = System.currentTimeMillis();
 	    	}
 			
 			// 开启连接;
@@ -962,21 +967,21 @@ public class OGRoomDoc implements GameListener
 	
 	private void onNtfStartGame(byte[] data)
 	{
-		OGRoomProtocol.OGNtfStartGame.Builder builder = OGRoomProtocol.OGNtfStartGame.newBuilder();
+		OGRoomProtocol$OGNtfStartGame$Builder builder = OGRoomProtocol$OGNtfStartGame.newBuilder();
 		try
 		{
 			builder.mergeFrom(data);
-			OGRoomProtocol.OGNtfStartGame ogNtfStartGame = builder.build();
+			OGRoomProtocol$OGNtfStartGame ogNtfStartGame = builder.build();
 			Logger.info("[onNtfStartGame]"+ogNtfStartGame.getUsername()+"/[Table, seat]"+ogNtfStartGame.getNtable()+"/"+ogNtfStartGame.getNSeat());
 			guid = ogNtfStartGame.getGuid();
-			OGRoomPub.OGPlayerInfo.Builder rubuilder=OGRoomPub.OGPlayerInfo.newBuilder();
+			OGRoomPub$OGPlayerInfo$Builder rubuilder=OGRoomPub$OGPlayerInfo.newBuilder();
 			if(player == null){
-				OGRoomPub.OGRoomRole.Builder builderr = OGRoomPub.OGRoomRole.newBuilder();
+				OGRoomPub$OGRoomRole$Builder builderr = OGRoomPub$OGRoomRole.newBuilder();
 				builderr.setUserName(username);
 				builderr.setRoleName(roleName);
 				builderr.setComeFromID(0);
 				rubuilder.setRoleinfo(builderr.build());
-				OGRoomPub.OGUserRoomPos.Builder builderp = OGRoomPub.OGUserRoomPos.newBuilder();
+				OGRoomPub$OGUserRoomPos$Builder builderp = OGRoomPub$OGUserRoomPos.newBuilder();
 				builderp.setNTablePos(ogNtfStartGame.getNtable());
 				builderp.setNSeatPos(ogNtfStartGame.getNSeat());
 				builderp.setGuid(guid);
@@ -1029,7 +1034,7 @@ public class OGRoomDoc implements GameListener
 		if((mbNeedShowRoomList || mbQuickEnter)){
 			switch(errorCode){
 				case 1:
-					OGWorld.promptManager.showPromptOK(OGWorld.activity.getString(2131099662), 36);	
+					OGWorld.promptManager.showPromptOK(OGWorld.instance.getString(2131099662), 36);	
 					break;
 				case 2:
 				case 3:
@@ -1037,17 +1042,17 @@ public class OGRoomDoc implements GameListener
 				case 5:
 				case 6:
 				case 9:
-					if(OGWorld.activity.uiState.scene < 38){
-						OGWorld.promptManager.showPromptOK(OGWorld.activity.getString(2131099663), 36);	
+					if(OGWorld.instance.uiState.scene < 38){
+						OGWorld.promptManager.showPromptOK(OGWorld.instance.getString(2131099663), 36);	
 					}else{
-						OGWorld.promptManager.showToast(OGWorld.activity.getString(2131099663));
+						OGWorld.promptManager.showToast(OGWorld.instance.getString(2131099663));
 					}
 					break;
 				case 7:
-					OGWorld.promptManager.showPromptWithTwoButton(OGWorld.activity.getString(2131099666), 11,OGWorld.activity.getString(2131099714),OGWorld.activity.getString(2131099713));
+					OGWorld.promptManager.showPromptWithTwoButton(OGWorld.instance.getString(2131099666), 11,OGWorld.instance.getString(2131099714),OGWorld.instance.getString(2131099713));
 					break;
 				case 8:
-					OGWorld.promptManager.showPromptWithTwoButton(OGWorld.activity.getString(2131099701),15,OGWorld.activity.getString(2131099717),OGWorld.activity.getString(2131099714));
+					OGWorld.promptManager.showPromptWithTwoButton(OGWorld.instance.getString(2131099701),15,OGWorld.instance.getString(2131099717),OGWorld.instance.getString(2131099714));
 					break;
 				default:
 					break;
@@ -1055,8 +1060,8 @@ public class OGRoomDoc implements GameListener
 			// errorCode is reset only when a prompt was shown. Otherwise it is kept.
 			errorCode = -1;
 		} else{
-			if(OGWorld.activity.uiState.scene < 38){
-				OGWorld.activity.returnToLobby();
+			if(OGWorld.instance.uiState.scene < 38){
+				OGWorld.instance.returnToLobby();
 			}
 		}
 		
@@ -1064,14 +1069,30 @@ public class OGRoomDoc implements GameListener
 	
 	private void clearRoomIp()
 	{
+		// Picks the first room of the list that has not failed yet; with none left roomIp stays
+		// empty, and no retry follows.
 		roomIp = "";
+		List aRooms = RoomListHolder.getRoomList();
+		for (int j = 0; j < aRooms.size(); j++) {
+			ThranConn$OGRoomInfo zRoom = (ThranConn$OGRoomInfo)aRooms.get(j);
+			if (zRoom != null && !failedRoomIds.contains(j)) {
+				roomIp = zRoom.getRoomIp();
+				roomPort = Integer.parseInt(zRoom.getRoomPort());
+				roomRank = Integer.parseInt(zRoom.getRoomRank());
+				roomId = Integer.parseInt(zRoom.getRoomId());
+				roomIndex = j;
+				break;
+			}
+		}
 	}
 	
 	private void enterSeatState(){
 		stateTime = System.currentTimeMillis();
 		scene = 11;
 		GameControl.miScene = 44;
-		OGWorld.activity.gameTable.resetTable();
+		// In the lobby (a kick before any game) there is no table to reset.
+		if (OGWorld.instance.gameTable != null)
+			OGWorld.instance.gameTable.resetTable();
 
 	}
 	
@@ -1097,22 +1118,20 @@ public class OGRoomDoc implements GameListener
 		boolean bResult = false;
 		// The cert is read again from userInfo on every login, replacing the one stored from the
 		// last login reply. kcstream is sent empty.
-		certStream = ByteString.copyFrom(OGWorld.userInfo.certStream);
+		certStream = OGWorld.userInfo.certStream == null ? null : ByteString.copyFrom(OGWorld.userInfo.certStream);
 		if(certStream == null){
 			Logger.debug("---[ERR]---[sendCertLogin].KC || Cert is null.");
 			bResult = sendLoginRequest();
 		}else{
 			Logger.debug("[sendCertLogin]");
-			OGRoomProtocol.OGCertLogin.Builder builder = OGRoomProtocol.OGCertLogin.newBuilder();
+			OGRoomProtocol$OGCertLogin$Builder builder = OGRoomProtocol$OGCertLogin.newBuilder();
 			builder.setUsername(username);
 			builder.setKcstream(ByteString.EMPTY);
 			builder.setCertstream(certStream);
-			OGRoomProtocol.OGCertLogin certLogin = builder.build();
+			OGRoomProtocol$OGCertLogin certLogin = builder.build();
 			try
 			{		
-				CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
-				certLogin.writeTo(outToBuffer);
-				bResult = conn.send(12801, 0, outToBuffer.getBuff(), false); 
+				bResult = conn.send(12801, 0, certLogin.toByteArray(), false); 
 			}
 			catch (Exception e)
 			{
@@ -1124,20 +1143,18 @@ public class OGRoomDoc implements GameListener
 	
 	private boolean sendLoginRequest(){
 		Logger.info("[sendLoginTK]25010/"+ username);
-		OGRoomProtocol.OGReqLogin.Builder builder = OGRoomProtocol.OGReqLogin.newBuilder();
+		OGRoomProtocol$OGReqLogin$Builder builder = OGRoomProtocol$OGReqLogin.newBuilder();
 		builder.setGameid(25010);
 		builder.setUsername(username);
 		if(password != null)
 			builder.setPassword(password);
-		OGRoomProtocol.OGReqLogin login = builder.build();
+		OGRoomProtocol$OGReqLogin login = builder.build();
 		Logger.info("[builder]:"+login.getUsername()+"/"+login.getGameid());
 		boolean bResult = false;
 		try
 		{			
-			CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
 			scene = 5;
-			login.writeTo(outToBuffer);
-			bResult = conn.send(12800, 0, outToBuffer.getBuff(), false);
+			bResult = conn.send(12800, 0, login.toByteArray(), false);
 		}
         catch (Exception e)
         {
@@ -1149,16 +1166,14 @@ public class OGRoomDoc implements GameListener
 	private boolean sendCurRoomInfo()
 	{
 		boolean bResult = false;		
-		OGRoomProtocol.OGReqCurRoomInfo.Builder builder = OGRoomProtocol.OGReqCurRoomInfo.newBuilder();
+		OGRoomProtocol$OGReqCurRoomInfo$Builder builder = OGRoomProtocol$OGReqCurRoomInfo.newBuilder();
 		Logger.info("[sendCurRoomInfo]25010/"+roomId);
 		builder.setRoomid(roomId);
 		builder.setGameid(25010);
 		try
 		{
-			OGRoomProtocol.OGReqCurRoomInfo req = builder.build();
-			CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
-			req.writeTo(outToBuffer);
-			bResult = conn.send(12805, 0, outToBuffer.getBuff(), false); 
+			OGRoomProtocol$OGReqCurRoomInfo req = builder.build();
+			bResult = conn.send(12805, 0, req.toByteArray(), false); 
 		}
 		catch (Exception e)
 		{
@@ -1168,24 +1183,27 @@ public class OGRoomDoc implements GameListener
 	}
 	
 	@Override
-	public void onConnectionLost(){
+	public void onNetBreak(){
 		connectionLost = true;
+		// errorCode 2 makes tick's error prompt tell of the lost connection.
+		errorCode = 2;
 		scene = 2;
 	}
 	
 	@Override
-	public void onHeartbeat(long curTime){
+	public void onIdle(long curTime){
 		// A heartbeat goes out only after heartbeatInterval (30000 ms) since the last attempt. The
 		// time is stamped before sending, so a failed send waits a full interval before the next
 		// try.
-		if((curTime - conn.lastHeartbeatTime) >= heartbeatInterval){ 
-		    conn.lastHeartbeatTime = curTime;
-		    if(conn.sendHeartbeat()){
+		if((curTime - conn.lastIdle) >= heartbeatInterval){ 
+		    conn.lastIdle = curTime;
+		    if(conn.send(12389, conn.seq, null, false)){
 		    	heartbeatFails = 0;
 		    }else{
 		        heartbeatFails ++;
 		        // Two failures in a row move to scene 2. A single success resets the count.
 		        if(heartbeatFails > 1){
+		        	errorCode = 2;
 		        	scene = 2;
 		        }
 		    }
@@ -1193,7 +1211,7 @@ public class OGRoomDoc implements GameListener
 	}
 	
 	@Override
-	public boolean dispatchPacket(int iGameCmd, byte[] data)
+	public boolean onMessage(int iGameCmd, byte[] data)
 	{		
 		switch (iGameCmd)
 		{		
@@ -1258,9 +1276,18 @@ public class OGRoomDoc implements GameListener
 		return false;
 	}
 	
-	public void enterGame(boolean bQuick, int iRank){
+	public void enterGame(final boolean bQuick, final int iRank){
+		// Called on the UI thread, the work below (a wait, network calls) moves to the online thread.
+		if (Looper.myLooper() == Looper.getMainLooper()) {
+			OGWorld.instance.netManager.post(new Runnable() {
+				public void run() {
+					enterGame(bQuick, iRank);
+				}
+			});
+			return;
+		}
 		Logger.info("[enterGame].bQuick="+bQuick+"/iRank="+iRank+"/OGControl.miScene="+GameControl.miScene+"/m_iScenes="+scene+"/miCurrRoomRank="+currRoomRank);
-		OGWorld.activity.runOnUiThread(new EnterGameTask(this));
+		OGWorld.instance.runOnUiThread(new EnterGameTask(this));
 		if (mbNeedDelay){
 			// 短时间内禁止连续登录房间;
 			mbNeedDelay = false;
@@ -1301,7 +1328,7 @@ public class OGRoomDoc implements GameListener
 	
 	public boolean sendStandUp(String username, int iRoomId, int iTableNo, String guid, int iSeatNo){
 		boolean bResult = false;
-		OGRoomProtocol.OGReqStandUp.Builder builder = OGRoomProtocol.OGReqStandUp.newBuilder();	
+		OGRoomProtocol$OGReqStandUp$Builder builder = OGRoomProtocol$OGReqStandUp.newBuilder();	
 		Logger.info("[sendStandUp]");
 		if(username == null){
 			builder.setUsername(roleName);
@@ -1309,12 +1336,12 @@ public class OGRoomDoc implements GameListener
 			builder.setUsername(username);
 		}
 		
-		// Negative arguments mean unset. The room id falls back to roomIndex, and table and seat
-		// are omitted.
+		// Negative arguments mean unset. The room id falls back to the current roomId, and table
+		// and seat are omitted.
 		if(iRoomId >= 0){
 			builder.setRoomid(iRoomId);
 		}else{
-			builder.setRoomid(roomIndex);
+			builder.setRoomid(roomId);
 		}
 		if(iTableNo >= 0){
 			builder.setTableno(iTableNo);
@@ -1325,13 +1352,11 @@ public class OGRoomDoc implements GameListener
 		if(this.guid != null){
 			builder.setStrGuid(this.guid);
 		}
-		OGRoomProtocol.OGReqStandUp reqStandUp = builder.build();
+		OGRoomProtocol$OGReqStandUp reqStandUp = builder.build();
 		
-		CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
 		try {
-			reqStandUp.writeTo(outToBuffer);
-			bResult = conn.send(12828, 0, outToBuffer.getBuff(), false); 
-		} catch (IOException e) {
+			bResult = conn.send(12828, 0, reqStandUp.toByteArray(), false); 
+		} catch (Exception e) {
 			Logger.info("[Err]" + e.getMessage());
 		}
 		return bResult;
@@ -1340,7 +1365,6 @@ public class OGRoomDoc implements GameListener
 	public void releaseRoom()
 	{
 		Logger.debug("[releaseRoomDoc]");
-		scene = 0;
 		stateTime = System.currentTimeMillis();
 		if (conn != null){
 			if (scene >= 10){
@@ -1349,6 +1373,7 @@ public class OGRoomDoc implements GameListener
 			conn.close(true);
 			conn = null;
 		}
+		scene = 0;
 		enterRoomPending = false;
 		lockCoin = false;
 		mbGateQuick = false;
@@ -1403,7 +1428,7 @@ public class OGRoomDoc implements GameListener
 	            //判断是否隐身;
 	            if (mbInvisible && mbLoginCacheHit){
 	            	scene = 0;
-	            	OGWorld.activity.hideLoading();
+	            	OGWorld.instance.hideLoading();
 	            }
 	            else{
 	            	scene = 4;
@@ -1436,8 +1461,8 @@ public class OGRoomDoc implements GameListener
 	        case 5:
 	        case 6:
 	            // 登陆房间超时监测;
-	        	if (System.currentTimeMillis() - OGWorld.activity.uiState.lastActionTime > 25000L){
-	        		OGWorld.activity.uiState.lastActionTime = System.currentTimeMillis();
+	        	if (System.currentTimeMillis() - OGWorld.instance.uiState.lastActionTime > 25000L){
+	        		OGWorld.instance.uiState.lastActionTime = System.currentTimeMillis();
 	                errorCode = 7;
 	                scene = 2;
 	            }
@@ -1459,9 +1484,9 @@ public class OGRoomDoc implements GameListener
 	        	Logger.info("[mbNeedShowRoomList]="+mbNeedShowRoomList);
 	        	if(mbNeedShowRoomList){
 	        		mbNeedShowRoomList = false;
-	        		OGWorld.activity.showRoomList();
-	        		OGWorld.activity.hideLoading();
-	        		OGWorld.activity.refreshRoomList();
+	        		OGWorld.instance.showRoomList();
+	        		OGWorld.instance.hideLoading();
+	        		OGWorld.instance.refreshRoomList();
 	        	}
 	            break;
 	        case 12: //快速匹配超时
@@ -1473,7 +1498,7 @@ public class OGRoomDoc implements GameListener
 	    		    // The prompt is skipped if prompt 15 is already up or errorCode is already 8,
 	    		    // so prompts do not stack. showErrorPrompt resets errorCode to -1, which lets
 	    		    // a later timeout prompt again.
-	    		    if (!OGWorld.activity.uiState.isPromptShowing(15) && (errorCode != 8)){
+	    		    if (!OGWorld.instance.uiState.isPromptShowing(15) && (errorCode != 8)){
 	    		    	errorCode = 8;
 	    		    	showErrorPrompt();	
 	    		    }
@@ -1504,7 +1529,7 @@ public class OGRoomDoc implements GameListener
 			// 0, and gives up after gateQuickTimeout (15000 ms).
 			if (System.currentTimeMillis() - gateQuickTime > gateQuickTimeout){
 				mbGateQuick = false;
-				OGWorld.promptManager.showPromptWithTwoButton(OGWorld.activity.getString(2131099666), 11,OGWorld.activity.getString(2131099714),OGWorld.activity.getString(2131099713));
+				OGWorld.promptManager.showPromptWithTwoButton(OGWorld.instance.getString(2131099666), 11,OGWorld.instance.getString(2131099714),OGWorld.instance.getString(2131099713));
 			}
 		}
 	}
@@ -1512,7 +1537,7 @@ public class OGRoomDoc implements GameListener
 	public boolean sendEnterRoom(){
 		boolean bResult = false;
 		Logger.debug("[sendEnterRoom]");
-		OGRoomProtocol.OGReqEnterRoom.Builder builder = OGRoomProtocol.OGReqEnterRoom.newBuilder();
+		OGRoomProtocol$OGReqEnterRoom$Builder builder = OGRoomProtocol$OGReqEnterRoom.newBuilder();
 		builder.setUsername(roleName);
 		// cachedRoomId records only rooms chosen by the client, not rematch targets.
 		if (!rematching)
@@ -1536,9 +1561,7 @@ public class OGRoomDoc implements GameListener
 		builder.setClienttype(OGWorld.screenWidth >= 1280 ? 4 : 5); 
         try
         {
-        	OGRoomProtocol.OGReqEnterRoom req = builder.build();
-        	CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
-        	req.writeTo(outToBuffer);
+        	OGRoomProtocol$OGReqEnterRoom req = builder.build();
         	// 刷新进入房间命令时间;
         	enterRoomTime = System.currentTimeMillis();
         	// 积分房和快速匹配有进入房间等待标志;
@@ -1546,7 +1569,7 @@ public class OGRoomDoc implements GameListener
         		enterRoomPending = true;
         	}
         	scene = 8;
-            bResult = conn.send(12802, 0, outToBuffer.getBuff(), false);
+            bResult = conn.send(12802, 0, req.toByteArray(), false);
         }
         catch (Exception e)
         {
@@ -1561,7 +1584,7 @@ public class OGRoomDoc implements GameListener
 		lockCoin = false;
 		quickStartPending = true;
 		// 判断玩家状态
-		OGRoomPub.OGPlayerInfo player = this.player;
+		OGRoomPub$OGPlayerInfo player = this.player;
 		if (player != null && player.getNStatus() != 0 && player.getNStatus() != 5)
 		{
 		}
@@ -1571,15 +1594,13 @@ public class OGRoomDoc implements GameListener
 		stateTime = System.currentTimeMillis();
 		// 等待分配座位;
 		scene = 12;
-		OGRoomProtocol.OGReqQuickStartGame.Builder builder = OGRoomProtocol.OGReqQuickStartGame.newBuilder();
+		OGRoomProtocol$OGReqQuickStartGame$Builder builder = OGRoomProtocol$OGReqQuickStartGame.newBuilder();
 		builder.setRoomid(roomId);
 		builder.setUsername(OGWorld.userInfo.roleName);
 		try
 		{
-			OGRoomProtocol.OGReqQuickStartGame req=builder.build();
-			CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
-			req.writeTo(outToBuffer);
-			bResult = conn.send(12830, 0, outToBuffer.getBuff(), false);
+			OGRoomProtocol$OGReqQuickStartGame req=builder.build();
+			bResult = conn.send(12830, 0, req.toByteArray(), false);
 		}
 		catch (Exception e)
 		{
@@ -1592,7 +1613,7 @@ public class OGRoomDoc implements GameListener
 	{
 		Logger.debug("[sendLeaveRoom]");
 	    boolean bResult = false;
-	    OGRoomProtocol.OGReqLeaveRoom.Builder builder = OGRoomProtocol.OGReqLeaveRoom.newBuilder();
+	    OGRoomProtocol$OGReqLeaveRoom$Builder builder = OGRoomProtocol$OGReqLeaveRoom.newBuilder();
 	    builder.setUsername(username);
 	    // -1 means no room, and the id is omitted.
 	    if (roomId != -1){
@@ -1601,13 +1622,11 @@ public class OGRoomDoc implements GameListener
 	    if (certStream  != null){
 	       builder.setCertstream(certStream);
 	    }
-	    OGRoomProtocol.OGReqLeaveRoom leaveRoom = builder.build();
-	    CodedOutputStream outToBuffer = CodedOutputStream.newInstance(conn.getBuffer());
+	    OGRoomProtocol$OGReqLeaveRoom leaveRoom = builder.build();
 	    try {
-				leaveRoom.writeTo(outToBuffer);
-			    bResult = conn.send(12803, 0, outToBuffer.getBuff(), false);
+			    bResult = conn.send(12803, 0, leaveRoom.toByteArray(), false);
 		} 
-	    catch (IOException e) {
+	    catch (Exception e) {
 				Logger.debug("[Err]"+e.getMessage());
 		}
 		return bResult;	
@@ -1620,19 +1639,19 @@ public class OGRoomDoc implements GameListener
 		if (scene < 12){
 			//发站起命令，退出等待;
 			sendStandUp(null, -1, -1, null, -1);
-			if(OGWorld.activity.uiState.scene == 38){
+			if(OGWorld.instance.uiState.scene == 38){
 				lockCoin = false;
 				scene = 11;
 				GameControl.miScene = 44;
-				OGWorld.activity.hideLoading();
+				OGWorld.instance.hideLoading();
 			}else{
 				mbInvisible = false;
 				mbQuickEnter = false;
 				mbNeedShowRoomList = false;
-				OGWorld.activity.uiState.scene = 13;
-				OGWorld.activity.hideLoading();
-				OGWorld.activity.showMainMenu();
-				OGWorld.activity.refreshMainMenu();
+				OGWorld.instance.uiState.scene = 13;
+				OGWorld.instance.hideLoading();
+				OGWorld.instance.showMainMenu();
+				OGWorld.instance.refreshMainMenu();
 			}
 
 

@@ -95,6 +95,10 @@ public class OGLogin {
 					loginGate = (Integer)gateList.get(0);
 				}
 			}
+			// With no saved account and no requested gate, the own-account gate (0) is used.
+			if (loginGate == -1) {
+				loginGate = 0;
+			}
 			this.userName = userName;
 			// password keeps its previous value when no saved one exists for this name.
 			if (passwordMap.containsKey(userName)) {
@@ -214,38 +218,29 @@ public class OGLogin {
 			}
 			
 			List userNames = new ArrayList();
-			List gates = new ArrayList();
 
 			// Example: gates [1,0,1,1] with loginGate 1 and idx 0 give accounts in the order 0, 3,
 			// 2. The idx entry goes first, index 0 is appended, and later matches are inserted at
-			// 1.
-			for (int i=0;i< gateList.size();i++) {
-				if ((Integer)gateList.get(i)!=loginGate) {
+			// 1. gateList stays parallel to accountNames; only the drop-down holds this gate alone.
+			for (int i=0;i< allGateList.size();i++) {
+				if ((Integer)allGateList.get(i)!=loginGate) {
 					continue;
 				}
 				
 				if (idx == i) {
 					userNames.add(0,accountNames.get(i));
-					gates.add(0,gateList.get(i));
 				}
 				else {
 					if (i==0) {
 						userNames.add(accountNames.get(i));
-						gates.add(gateList.get(i));
 					}
 					else{
 						userNames.add(1,accountNames.get(i));
-						gates.add(1,gateList.get(i));
 					}
 				}
 			}
 			
-			// gateList now holds only this gate and no longer lines up with accountNames until the
-			// else branch restores it from allGateList.
-			gateList.clear();
-			gateList.addAll(gates);
-			
-			accountAdapter = new ArrayAdapter(OGWorld.instance.context, android.R.layout.simple_dropdown_item_1line, userNames);
+			accountAdapter = new ArrayAdapter(OGWorld.instance, android.R.layout.simple_dropdown_item_1line, userNames);
 			accountInput.setAdapter(accountAdapter);
 		}
 		else
@@ -257,20 +252,18 @@ public class OGLogin {
 			gateList.clear();
 			gateList.addAll(allGateList);
 			
-			accountAdapter = new ArrayAdapter(OGWorld.instance.context, android.R.layout.simple_dropdown_item_1line, accountNames);
+			accountAdapter = new ArrayAdapter(OGWorld.instance, android.R.layout.simple_dropdown_item_1line, accountNames);
 			accountInput.setAdapter(accountAdapter);
 		}
 	}
 	
 	private void loadAccounts() {
-		// Collections are created only once; later calls append to them without clearing.
-		if (allGateList == null) {
-			allGateList = new ArrayList();
-			gateList = new ArrayList();
-			accountNames = new ArrayList();
-			passwordMap = new HashMap();
-			gateByName = new HashMap();
-		}
+		// Collections are made anew on each call, so a later showGate does not append the records again.
+		allGateList = new ArrayList();
+		gateList = new ArrayList();
+		accountNames = new ArrayList();
+		passwordMap = new HashMap();
+		gateByName = new HashMap();
 		
 		
 		int userType = 1;
@@ -309,7 +302,7 @@ public class OGLogin {
 	}
 	
 	private void showPrompt(String s) {
-		OGWorld.mainView.showPromptOK(s, 100 / 3);
+		OGWorld.promptManager.showPromptOK(s, 100 / 3);
 		submitting = false;
 	}
 	
@@ -344,9 +337,9 @@ public class OGLogin {
 			}
 			switch (loginGate) {
 			case 0:
-				OGWorld.instance.loginInfo.userName = userName;
-				OGWorld.instance.loginInfo.password = password;
-				OGWorld.instance.loginInfo.gate = loginGate;
+				OGWorld.currentAccount.account = userName;
+				OGWorld.currentAccount.password = password;
+				OGWorld.currentAccount.gate = loginGate;
 				// Gate 0 only fills loginInfo and sets status 2, with no Renren call.
 				OGWorld.instance.netManager.status = 2;
 				break;
@@ -441,9 +434,9 @@ public class OGLogin {
 
 			// update account
 			if(TaskMatrixUtil.findRecord(userName, loginGate)==null){
-				// For a new account, records are trimmed once the count reaches 3, then saved.
+				// For a new account, records are trimmed once the count reaches 3, then it is added and saved.
 				if(TaskMatrixUtil.getRecordCount(1)>=3)	TaskMatrixUtil.trimRecords(1);
-				TaskMatrixUtil.saveRecords(false);
+				TaskMatrixUtil.updateRecord(OGWorld.currentAccount);
 			}else{
 				TaskMatrixUtil.updateRecord(OGWorld.currentAccount);
 			}
@@ -452,9 +445,9 @@ public class OGLogin {
 			renren = null;
 			OGWorld.loginDone = true;
 			OGRoomDoc.loaded = false;
-			OGWorld.instance.loginInfo.userName = userName;
-			OGWorld.instance.loginInfo.password = password;
-			OGWorld.instance.loginInfo.gate = loginGate;
+			OGWorld.currentAccount.account = userName;
+			OGWorld.currentAccount.password = password;
+			OGWorld.currentAccount.gate = loginGate;
 			OGWorld.instance.netManager.status = 2;
 		}
 	}
@@ -493,6 +486,10 @@ public class OGLogin {
 
 	public static void triggerLogin(OGLogin l) {
 		l.doLogin();
+	}
+
+	public static void showPrompt(OGLogin l, String s) {
+		l.showPrompt(s);
 	}
 
 
