@@ -117,6 +117,17 @@ public abstract class Service {
         }
     }
 
+    /** Stops listening and closes every client connection. */
+    public void stop() {
+        try {
+            if (server != null) {
+                server.close();
+            }
+        } catch (IOException e) {
+        }
+        dropAll();
+    }
+
     /** Closes every client connection without a word (as a server that drops off the network). */
     public void dropAll() {
         for (Client c : snapshot()) {

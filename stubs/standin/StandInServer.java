@@ -27,9 +27,6 @@ public class StandInServer {
     public static synchronized StandInServer start() throws Exception {
         if (running == null) {
             final StandInServer s = new StandInServer();
-            s.login.start();
-            s.room.start();
-            s.room2.start();
             // the game server plays for the accounts' coins; each hand's result goes back to the account and, as
             // coin and bill notices, to the player's room connection
             for (LoginServer.Account a : LoginServer.ACCOUNTS.values()) {
@@ -41,11 +38,33 @@ public class StandInServer {
                     s.room2.coinsChanged(roleName, coins);
                 }
             };
-            s.game.start();
+            try {
+                s.login.start();
+                s.room.start();
+                s.room2.start();
+                s.game.start();
+            } catch (java.io.IOException e) {
+                // a port is taken: let go of the ones already bound
+                s.login.stop();
+                s.room.stop();
+                s.room2.stop();
+                throw e;
+            }
             System.out.println("GameServer listening on 127.0.0.1:" + GAME_PORT);
             running = s;
         }
         return running;
+    }
+
+    /** Stops the running servers (their ports are free again). */
+    public static synchronized void stop() {
+        if (running != null) {
+            running.login.stop();
+            running.room.stop();
+            running.room2.stop();
+            running.game.stop();
+            running = null;
+        }
     }
 
     public static void main(String[] args) throws Exception {

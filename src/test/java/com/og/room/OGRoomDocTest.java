@@ -10,6 +10,7 @@ import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.R;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,11 @@ public class OGRoomDocTest {
 	@After
 	public void tearDown() {
 		Online.end(w);
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		StandInServer.stop();
 	}
 
 	private void chooseRoom(int index) {

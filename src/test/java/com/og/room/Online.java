@@ -15,6 +15,7 @@ import com.og.danjiddz.R;
 
 import org.robolectric.Robolectric;
 
+import java.net.BindException;
 import java.util.function.BooleanSupplier;
 
 import standin.RoomServer;
@@ -23,8 +24,22 @@ import unnamed.GameControl;
 
 /** Test helper: the stand-in servers, OGWorld, waiting on the online thread, the login screen. */
 public class Online {
+	/**
+	 * The stand-in servers on their fixed ports. Another test run on this machine may hold the ports for a
+	 * while (each test class stops its servers at its end): wait up to a minute for them.
+	 */
 	public static StandInServer server() throws Exception {
-		return StandInServer.start();
+		long end = System.currentTimeMillis() + 60000;
+		while (true) {
+			try {
+				return StandInServer.start();
+			} catch (BindException e) {
+				if (System.currentTimeMillis() > end) {
+					throw e;
+				}
+				Thread.sleep(200);
+			}
+		}
 	}
 
 	/** A fresh OGWorld on its main menu; the room's shared statics back to their start. */
@@ -114,7 +129,7 @@ public class Online {
 
 	/** Ends the online session and waits until its room connection is closed. */
 	public static void end(OGWorld w) {
-		if (w.netManager == null) {
+		if (w == null || w.netManager == null) {
 			return;
 		}
 		final OGRoomDoc room = w.netManager.roomDoc;

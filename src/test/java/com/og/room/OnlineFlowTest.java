@@ -12,10 +12,13 @@ import com.og.danjiddz.R;
 import com.og.protocol.room.*;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
 
 import unnamed.GameControl;
 
@@ -33,6 +36,11 @@ public class OnlineFlowTest {
 	@After
 	public void tearDown() {
 		Online.end(w);
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		StandInServer.stop();
 	}
 
 	@Test

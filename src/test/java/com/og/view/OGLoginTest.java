@@ -12,10 +12,13 @@ import com.og.danjiddz.R;
 import com.og.room.Online;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.StandInServer;
 
 import unnamed.AccountInfo;
 import unnamed.TaskMatrixUtil;
@@ -34,6 +37,11 @@ public class OGLoginTest {
 	@After
 	public void tearDown() {
 		Online.end(w);
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		StandInServer.stop();
 	}
 
 	private static void save(String account, int gate, String password) {
