@@ -28,7 +28,6 @@ public class NetConnection {
 	private OutputStream out;
 	private GameListener listener;
 	private volatile boolean closed;
-	private final byte[] buffer = new byte[8192];
 
 	public NetConnection() {
 	}
@@ -60,10 +59,6 @@ public class NetConnection {
 			reader.setDaemon(true);
 			reader.start();
 		}
-	}
-
-	public byte[] getBuffer() {
-		return buffer;
 	}
 
 	/** Sends one packet; body may be null. The flag is not used by this framing. */
