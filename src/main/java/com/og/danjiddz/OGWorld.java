@@ -11,10 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.og.base.log.OGLogger;
+import com.og.game.OGGameDoc;
 import com.og.room.RoomScreen;
 import com.og.view.OGLogin;
 
 import unnamed.AccountInfo;
+import unnamed.DeviceUtil;
+import unnamed.GameControl;
 import unnamed.GameTable;
 import unnamed.LoginNet;
 import unnamed.Logger;
@@ -123,7 +126,7 @@ public class OGWorld extends Activity implements View.OnClickListener {
 
 	public void onClick(View v) {
 		if (v.getId() == R.id.menu_alone) {
-			// the offline game's owner starts it here
+			startAloneGame();
 		} else if (v.getId() == R.id.menu_online) {
 			showLogin();
 		}
@@ -135,6 +138,34 @@ public class OGWorld extends Activity implements View.OnClickListener {
 			return;
 		}
 		super.onBackPressed();
+	}
+
+	/**
+	 * The offline game against two computer seats: its table over the menu, waiting for the ready
+	 * button. The growth task of the list in play runs from here on.
+	 */
+	public void startAloneGame() {
+		isNetGame = false;
+		if (OGGameDoc.gameTasks == null) {
+			OGGameDoc.initGameTasks();
+			OGGameDoc.initTaskMatrix();
+			String saved = TaskMatrixUtil.loadTasks(OGGameDoc.deviceId);
+			if (saved != null) {
+				OGGameDoc.roundRecords = TaskMatrixUtil.parseTaskList(OGGameDoc.deviceId, saved, 5);
+			}
+			OGGameDoc.selectNextTask();
+		}
+		if (OGGameDoc.taskState == 0) {
+			OGGameDoc.taskState = 1;
+			OGGameDoc.taskStartTime = System.currentTimeMillis();
+			OGGameDoc.setRoundRecord(OGGameDoc.taskIndex, 1);
+		}
+		gameTable = new GameTable(this);
+		rootLayout.addView(gameTable);
+		OGGameDoc doc = new OGGameDoc(gameTable);
+		doc.resetRound();
+		doc.initPlayers();
+		GameControl.start(doc, gameTable);
 	}
 
 	/** The main menu (scene 13) over the other screens, with the profile. */
@@ -156,9 +187,26 @@ public class OGWorld extends Activity implements View.OnClickListener {
 				setMenuText(R.id.menu_name, getString(R.string.menu_name, userData.name));
 				setMenuText(R.id.menu_coins, getString(R.string.menu_coins, userData.gameCoin));
 				setMenuText(R.id.menu_experience, getString(R.string.menu_experience, userData.experience));
+				setMenuText(R.id.menu_level, getString(R.string.menu_level,
+						OGGameDoc.getCardName(OGGameDoc.getLevel(userData.experience))));
+				mainMenu.findViewById(R.id.menu_level).setVisibility(View.VISIBLE);
+				setMenuText(R.id.menu_task, getString(R.string.menu_task, tasksDone()));
 				setMenuText(R.id.menu_record, getString(R.string.menu_record, userData.winCount, userData.loseCount));
 			}
 		});
+	}
+
+	/** The growth tasks of the saved list that are done. */
+	private int tasksDone() {
+		String saved = TaskMatrixUtil.loadTasks(DeviceUtil.getDeviceId());
+		int done = 0;
+		if (saved != null) {
+			int[][] rows = TaskMatrixUtil.parseTaskList("", saved, 5);
+			for (int i = 0; i < rows.length; i++) {
+				done += rows[i][1] == 2 ? 1 : 0;
+			}
+		}
+		return done;
 	}
 
 	private void setMenuText(int id, String text) {

@@ -832,7 +832,7 @@ public class OGGameDoc implements GameListener {
 		}
 	}
 
-	// copies the selected hand cards into upCards and returns their count
+	// copies the selected hand cards into lastCards2 and returns their count
 	private int upCardsToTemp() {
 		int count = 0;
 		for (int i = table.handCards.length - 1; i >= 0; i--) {
@@ -914,7 +914,7 @@ public class OGGameDoc implements GameListener {
 		return sent;
 	}
 
-	// copies the cards still in hand into myCards and returns their count
+	// copies the cards still in hand into cards and returns their count
 	private int collectMyCards() {
 		int count = 0;
 		for (int i = 0; i < table.handCards.length; i++) {
@@ -1010,17 +1010,17 @@ public class OGGameDoc implements GameListener {
 				discardCards[i].setValue(table.handCards[i].value);
 			}
 			table.refreshHand();
-			// For the lord, the first handCardCount backup entries are refilled from the second
-			// block of dealtCards (indices handCardCount to 2*handCardCount-1). table.handCards
-			// must hold at least handCardCount+bottomCardCount cards, or the bottom-card writes
+			// For the lord, the first cardsPerRow backup entries are refilled from the second
+			// block of bottomCards (indices cardsPerRow to 2*cardsPerRow-1). table.handCards
+			// must hold at least cardsPerRow+bottomCount cards, or the bottom-card writes
 			// below go out of range.
 			for (int i = cardsPerRow; i < cardsPerRow * 2; i++) {
 				discardCards[i - cardsPerRow].status = 0;
 				discardCards[i - cardsPerRow].setValue(bottomCards[i]);
 			}
 		}
-		// The bottom cards are the last bottomCardCount entries of dealtCards. For example, with
-		// 54 dealt values, handCardCount 17 and bottomCardCount 3, i runs 51..53, which maps to
+		// The bottom cards are the last bottomCount entries of bottomCards. For example, with
+		// 54 dealt values, cardsPerRow 17 and bottomCount 3, i runs 51..53, which maps to
 		// bottom slots 0..2 and backup slots 17..19.
 		for (int i = bottomCards.length - bottomCount; i < bottomCards.length; i++) {
 			table.bottomCards[i - bottomCards.length + bottomCount].setCard(bottomCards[i], true, false, 3);
@@ -7174,7 +7174,7 @@ public class OGGameDoc implements GameListener {
         boolean flag = false;
 
         // Restoring rebuilds every self card from discardCards, which must then be set and hold at
-        // least selfCards.length cards.
+        // least handCards.length cards.
         if (restoreCards) {
             for (int i = 0; i < table.handCards.length; i++) {
                 if (table.handCards[i] == null) {
@@ -7204,8 +7204,8 @@ public class OGGameDoc implements GameListener {
 
     public void sortSelfCards() {
         Logger.log((new StringBuilder()).append("SortSelfCards").append(((PlayerSeat) table.players.get(mySeat)).cardCount).toString());
-        // Only the first cardsLeft cards are sorted, so played cards at the tail keep their place.
-        // players is indexed here by mySeat.
+        // Only the first cardCount cards are sorted, the cards still in hand first, so the ones
+        // just played move behind them. players is indexed here by mySeat.
         Card.sort(table.handCards, ((PlayerSeat) table.players.get(mySeat)).cardCount, 1);
         table.refreshHand();
     }
