@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.og.danjiddz.OGWorld;
 import com.og.game.OGGameDoc;
+import com.og.room.OGRoomDoc;
 
 /**
  * Drives a game on the UI thread: the room reads miScene, the table's buttons come in through
@@ -48,6 +49,49 @@ public class GameControl {
 	public static void stop() {
 		if (handler != null) {
 			handler.removeCallbacks(loop);
+		}
+	}
+
+	/**
+	 * The room's start notice has come (miScene 50, seen on the online thread): the room is in the
+	 * game, the online table shows with the notice as its enter parameter, and its game joins the
+	 * game server off the UI thread.
+	 */
+	public static void enterGame(final OGRoomDoc room) {
+		room.scene = 15;
+		miScene = 51;
+		final OGWorld w = OGWorld.instance;
+		w.runOnUiThread(new Runnable() {
+			public void run() {
+				OGWorld.isNetGame = true;
+				w.hideLoading();
+				w.gameTable = new GameTable(w);
+				w.gameTable.enterParam = room.ntfStartGame;
+				w.rootLayout.addView(w.gameTable);
+				final OGGameDoc doc = new OGGameDoc(w.gameTable);
+				start(doc, w.gameTable);
+				new Thread(new Runnable() {
+					public void run() {
+						doc.startGame();
+					}
+				}, "game-join").start();
+			}
+		});
+	}
+
+	/** The online table has gone: back to the room, out of its game, or to the menu without one. */
+	static void leaveGame() {
+		final LoginNet net = OGWorld.instance.netManager;
+		if (net != null && net.roomDoc != null) {
+			final OGRoomDoc room = net.roomDoc;
+			net.post(new Runnable() {
+				public void run() {
+					room.cancelQuickStart();
+				}
+			});
+			OGWorld.instance.showRoomList();
+		} else {
+			OGWorld.instance.returnToLobby();
 		}
 	}
 

@@ -16,7 +16,8 @@ import java.util.concurrent.TimeUnit;
  * request to the login server named by the setting in res/values/config.xml. On the reply it fills
  * OGWorld.userInfo (certificate, account, role name, coins) and RoomListHolder, saves the account,
  * and starts the room session (roomDoc), which shows the room list once it is in a room. The same
- * thread runs roomDoc.tick() every 100 ms and the work posted from the UI, so no network call runs
+ * thread runs roomDoc.tick() every 100 ms (and the game's join when the room reaches its start,
+ * GameControl.miScene 50) and the work posted from the UI, so no network call runs
  * on the UI thread. The thread ends when another OGWorld takes over.
  *
  * Command ids (the tree names none; ours, the stand-in login server uses the same; replies follow
@@ -59,6 +60,9 @@ public class LoginNet implements GameListener, Runnable {
 				OGRoomDoc room = roomDoc;
 				if (room != null) {
 					room.tick();
+					if (GameControl.miScene == 50) {
+						GameControl.enterGame(room);
+					}
 				}
 			} catch (InterruptedException e) {
 				return;

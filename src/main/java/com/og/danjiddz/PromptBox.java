@@ -13,7 +13,7 @@ import unnamed.LoginNet;
  * 0, 7, 8, 12, 33: one button (or, for 12, no shop in the program): closing is all.
  * 11 room timeout: left "cancel" back to the menu, right "retry".
  * 15 no seat found yet: left "keep waiting", right "cancel".
- * 23 game connection lost: back to the scene in dialogState.action.
+ * 23 game connection lost: the table goes, back to the menu.
  * 36 room connect/login failed, 37 sent out of the room: back to the menu.
  */
 public class PromptBox extends MessageBox {
@@ -30,6 +30,9 @@ public class PromptBox extends MessageBox {
 			OGWorld.instance.showMainMenu();
 			break;
 		case 23:
+			if (OGWorld.instance.gameTable != null) {
+				OGWorld.instance.gameTable.onDestroy();
+			}
 			OGWorld.instance.returnToLobby();
 			break;
 		case 15:

@@ -4755,6 +4755,11 @@ public class OGGameDoc implements GameListener {
 			if (this.isLord) {
 				this.table.setSelfLord(true);
 			}
+			for (int i = 0; i < this.table.players.size(); i++) {
+				if (this.table.players.get(i) != null) {
+					this.table.players.get(i).isLord = i == this.lordSeat;
+				}
+			}
 			this.table.setLordFlag(this.lordSeat, true);
 		} catch (Exception e) {
 			Logger.log("---ERR---[onSetLord]:" + e.toString());
@@ -5729,7 +5734,7 @@ public class OGGameDoc implements GameListener {
     }
 
 	@Override
-	public boolean onMessage(int msgId, byte[] data) {
+	public synchronized boolean onMessage(int msgId, byte[] data) {
 		boolean handled = false;
 		switch (msgId) {
 			case 12397: {

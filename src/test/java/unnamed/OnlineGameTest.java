@@ -1,0 +1,193 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.og.danjiddz.OGWorld;
+import com.og.danjiddz.R;
+import com.og.game.OGGameDoc;
+import com.og.protocol.room.*;
+import com.og.room.OGRoomDoc;
+import com.og.room.Online;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.GameServer;
+import standin.StandInServer;
+
+/**
+ * The online game: a hand from OGWorld through login, room and quick start against the stand-in
+ * servers; then the table's other branches against a game server of the test's own (trust, a match
+ * room to game over, a dropped connection).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineGameTest {
+	private OGWorld w;
+	private GameServer own;
+
+	@After
+	public void tearDown() {
+		GameControl.stop();
+		if (GameControl.gameDoc != null && GameControl.gameDoc.netConnection != null) {
+			GameControl.gameDoc.netConnection.close(true);
+		}
+		GameControl.gameDoc = null;
+		if (own != null) {
+			own.stop();
+		}
+		Online.end(w);
+	}
+
+	/** Runs the UI thread, its clock included, until c holds (30 s at most). */
+	private static boolean until(BooleanSupplier c) {
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+			if (c.getAsBoolean()) {
+				return true;
+			}
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				return false;
+			}
+		}
+		return c.getAsBoolean();
+	}
+
+	private static void press(int button) {
+		synchronized (GameControl.gameDoc) {
+			GameControl.onButton(button);
+		}
+	}
+
+	/** The own seat to the result: calls 3 when asked, leads its first card, passes on a play to beat. */
+	private static boolean playHand(final GameTable table) {
+		return until(() -> {
+			if (table.buttons[GameTable.BTN_CALL0 + 3].isShowing()) {
+				press(GameTable.BTN_CALL0 + 3);
+			} else if (table.buttons[GameTable.BTN_PLAY].isShowing()) {
+				if (table.buttons[GameTable.BTN_PASS].enabled) {
+					press(GameTable.BTN_PASS);
+				} else {
+					for (Card c : table.handCards) {
+						if (c.status == 0) {
+							c.selected = true;
+							break;
+						}
+					}
+					press(GameTable.BTN_PLAY);
+				}
+			}
+			return table.state == 26 && table.dialogs[0].isShowing();
+		});
+	}
+
+	/** A table of room `roomId` on the test's own game server, joined the way the room's start notice is. */
+	private GameTable join(int roomId) throws Exception {
+		own = new GameServer(0);
+		own.pace = 20;
+		own.start();
+		w = Online.start();
+		OGWorld.userInfo.certStream = new byte[] { 1 };
+		OGRoomDoc room = new OGRoomDoc();
+		room.ntfStartGame = OGRoomProtocol$OGNtfStartGame.newBuilder().setGamesvrip("127.0.0.1")
+				.setNgamesvrport(own.getPort()).setNSeat(0).setRolename("Tester").setNickname("Tester").setGuid("g")
+				.setRoomid(roomId).setRoomname("r").setRoomsvrip("127.0.0.1").setNtable(1).build();
+		GameControl.enterGame(room);
+		assertTrue(until(() -> w.gameTable != null && w.gameTable.state >= 14));
+		return w.gameTable;
+	}
+
+	@Test
+	public void handFromTheRoomToItsResultWithCoinsThenContinueAndLeaveToTheRoom() throws Exception {
+		StandInServer servers = Online.server();
+		servers.game.pace = 20;
+		w = Online.start();
+		Online.openLogin(w);
+		Online.login(w, "tester", "tester123");
+		assertTrue(until(() -> w.findViewById(R.id.room_panel) != null && w.findViewById(R.id.room_panel).isShown()));
+		long coins = OGWorld.userInfo.coins;
+		((ViewGroup) w.findViewById(R.id.room_items)).getChildAt(1).performClick();
+
+		// the start notice opens the table on the game server: its three seats and the rules
+		assertTrue(until(() -> w.gameTable != null && w.gameTable.isShown() && w.gameTable.state >= 14));
+		GameTable table = w.gameTable;
+		OGGameDoc doc = GameControl.gameDoc;
+		assertEquals(51, GameControl.miScene);
+		assertEquals("Tester", table.players.get(doc.mySeat).info.getUserName());
+		assertEquals(50, doc.roomScore);
+
+		// bid 3, play the hand as lord to its result; the coins change on the table and in the room
+		assertTrue(playHand(table));
+		assertTrue(table.players.get(doc.mySeat).isLord);
+		long after = servers.game.coins.get("Tester");
+		assertNotEquals(coins, after);
+		assertEquals(after, table.players.get(doc.mySeat).info.getGameCoin());
+		assertTrue(until(() -> OGWorld.userInfo.coins == after));
+
+		// continue: all three seats ready, a new hand is dealt
+		press(GameTable.BTN_CONTINUE);
+		assertTrue(until(() -> table.state == 14 || table.state == 15));
+		assertFalse(table.dialogs[0].isShowing());
+
+		// quit: the table goes, the room shows, out of its game
+		press(GameTable.BTN_QUIT);
+		assertTrue(until(() -> !table.isShown() && w.findViewById(R.id.room_panel).isShown()
+				&& GameControl.miScene == 44));
+	}
+
+	@Test
+	public void trustIsAnsweredByTheServerWhichThenPlaysTheOwnSeat() throws Exception {
+		GameTable table = join(2);
+		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0].isShowing()));
+		press(GameTable.BTN_TRUST);
+		assertTrue(until(() -> table.players.get(0).state == 3));
+		assertEquals(1, table.players.get(0).trustCount);
+		// the server calls and plays for the trusted seat to the result
+		assertTrue(until(() -> table.state == 26));
+		press(GameTable.BTN_TRUST);
+		assertTrue(until(() -> table.players.get(0).state == 2));
+	}
+
+	@Test
+	public void matchRoomRunsItsMessagesToGameOver() throws Exception {
+		OGWorld.matchGameOver = false;
+		GameTable table = join(GameServer.MATCH_ROOM_ID);
+		OGGameDoc doc = GameControl.gameDoc;
+		// the match ruler and the match players' chips
+		assertEquals(2, doc.rankCount);
+		assertEquals(1000L, table.players.get(1).totalScore);
+		assertTrue(playHand(table));
+		assertNotEquals(0L, table.players.get(0).totalScore);
+		assertFalse(OGWorld.matchGameOver);
+		press(GameTable.BTN_CONTINUE);
+		assertTrue(until(() -> !table.dialogs[0].isShowing()));
+		assertTrue(playHand(table));
+		assertTrue(until(() -> OGWorld.matchGameOver));
+	}
+
+	@Test
+	public void droppedConnectionShowsTheNetPromptWhoseButtonLeadsToTheLobby() throws Exception {
+		GameTable table = join(2);
+		own.stop();
+		assertTrue(until(() -> w.promptLayout.getChildCount() > 0));
+		TextView message = (TextView) w.promptLayout.getChildAt(0).findViewById(R.id.Message);
+		assertEquals(w.getString(R.string.net_exception1), message.getText().toString());
+		Online.tap(w.promptLayout.getChildAt(0).findViewById(R.id.CONFIRM_OK));
+		assertTrue(until(() -> w.uiState.scene == 13 && !table.isShown()));
+	}
+}
