@@ -20,6 +20,8 @@ public class GameSession {
     static final int NO_SEAT = 255;
     static final int ROOM_SCORE = 50, SERVICE_FEE = 10, MIN_COINS = 500, MATCH_HANDS = 2, MATCH_CHIPS = 1000;
     static final int CALL_TIME = 15, TAKEOUT_TIME = 20, FIRST_TAKEOUT_TIME = 30;
+    /** The client shows everyone's hands for 3 s when nobody called; the new deal waits for that, and a bit more. */
+    static final int SHOW_WAIT = 3500, AFTER_SHOW_WAIT = 500;
     static final int TASK_TYPE = 2, TASK_GOAL = 3, TASK_REWARD = 500;
 
     final GameServer server;
@@ -174,7 +176,7 @@ public class GameSession {
             send(12422, synData());
             next();
         } else if (!watcher) {
-            deal();
+            deal(false);
         }
     }
 
@@ -321,7 +323,7 @@ public class GameSession {
                 final int g = gen;
                 later(new Runnable() {
                     public void run() {
-                        if (g == gen && phase == IDLE) deal();
+                        if (g == gen && phase == IDLE) deal(false);
                     }
                 });
                 break;
@@ -402,8 +404,12 @@ public class GameSession {
 
     // ---- the hand ----
 
+    /**
+     * Deals a hand. After the shown hands of a hand nobody called, the client keeps the init cards (12397) back a
+     * while but would take a hand message (12391) at once, ahead of them: so none is sent then.
+     */
     @SuppressWarnings("unchecked")
-    void deal() {
+    void deal(boolean afterShow) {
         if (!match && coinsOf(human) < MIN_COINS) {
             OGGameProtocol$OGReqNotifyInfo$Builder n = OGGameProtocol$OGReqNotifyInfo.newBuilder();
             n.setNType(3);
@@ -459,7 +465,9 @@ public class GameSession {
             hc.addCards(code);
         }
         send(12397, init.build());
-        send(12391, hc.build());
+        if (!afterShow) {
+            send(12391, hc.build());
+        }
         OGLordProtocol$OGReqStartGameTaskInfo$Builder t = OGLordProtocol$OGReqStartGameTaskInfo.newBuilder();
         OGLordProtocol$OGStartInstantTasks$Builder it = OGLordProtocol$OGStartInstantTasks.newBuilder();
         it.setTaskName("本局获胜");
@@ -467,7 +475,7 @@ public class GameSession {
         it.setMutilpe(2);
         t.addInstantTask(it.build());
         send(12406, t.build());
-        next();
+        next(afterShow ? server.pace + AFTER_SHOW_WAIT : server.pace);
     }
 
     static List<Integer> sorted(List<Integer> cards) {
@@ -476,8 +484,12 @@ public class GameSession {
         return l;
     }
 
-    /** Schedules the move of the seat to act when that seat is the server's (or the client's, in trust). */
     void next() {
+        next(server.pace);
+    }
+
+    /** Schedules the move of the seat to act when that seat is the server's (or the client's, in trust). */
+    void next(int ms) {
         gen++;
         if (conn == null || phase == IDLE || (cur == human && !trust)) {
             return;
@@ -487,12 +499,16 @@ public class GameSession {
             public void run() {
                 if (g == gen) act();
             }
-        });
+        }, ms);
     }
 
     void later(Runnable r) {
+        later(r, server.pace);
+    }
+
+    void later(Runnable r, int ms) {
         try {
-            exec.schedule(r, server.pace, TimeUnit.MILLISECONDS);
+            exec.schedule(r, ms, TimeUnit.MILLISECONDS);
         } catch (RuntimeException e) {
             // the table has closed
         }
@@ -542,9 +558,9 @@ public class GameSession {
             final int g = ++gen;
             later(new Runnable() {
                 public void run() {
-                    if (g == gen) deal();
+                    if (g == gen) deal(true);
                 }
-            });
+            }, SHOW_WAIT);
         } else {
             lord = bidder;
             hands[lord] = sorted(concat(hands[lord], bottom));

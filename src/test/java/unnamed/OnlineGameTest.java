@@ -74,17 +74,23 @@ public class OnlineGameTest {
 		}
 	}
 
-	/** The own seat to the result: calls 3 when asked, leads its first card, passes on a play to beat. */
-	private static boolean playHand(final GameTable table) {
+	/**
+	 * The own seat to the result: calls `call` when asked, leads its first card, passes on a play to
+	 * beat. A card the server has taken must have left the hand.
+	 */
+	private static boolean playHand(final GameTable table, final int call) {
+		final java.util.Set<Integer> played = new java.util.HashSet<Integer>();
 		return until(() -> {
 			if (table.buttons[GameTable.BTN_CALL0 + 3].isShowing()) {
-				press(GameTable.BTN_CALL0 + 3);
+				press(GameTable.BTN_CALL0 + call);
 			} else if (table.buttons[GameTable.BTN_PLAY].isShowing()) {
 				if (table.buttons[GameTable.BTN_PASS].enabled) {
 					press(GameTable.BTN_PASS);
 				} else {
 					for (Card c : table.handCards) {
 						if (c.status == 0) {
+							assertFalse(played.contains(c.value));
+							played.add(c.value);
 							c.selected = true;
 							break;
 						}
@@ -96,8 +102,20 @@ public class OnlineGameTest {
 		});
 	}
 
+	private static String hand(GameTable table) {
+		StringBuilder b = new StringBuilder();
+		for (Card c : table.handCards) {
+			b.append(c.status == 0 ? c.value : -1).append(',');
+		}
+		return b.toString();
+	}
+
 	/** A table of room `roomId` on the test's own game server, joined the way the room's start notice is. */
 	private GameTable join(int roomId) throws Exception {
+		return join(roomId, 0);
+	}
+
+	private GameTable join(int roomId, int seat) throws Exception {
 		own = new GameServer(0);
 		own.pace = 20;
 		own.start();
@@ -105,7 +123,7 @@ public class OnlineGameTest {
 		OGWorld.userInfo.certStream = new byte[] { 1 };
 		OGRoomDoc room = new OGRoomDoc();
 		room.ntfStartGame = OGRoomProtocol$OGNtfStartGame.newBuilder().setGamesvrip("127.0.0.1")
-				.setNgamesvrport(own.getPort()).setNSeat(0).setRolename("Tester").setNickname("Tester").setGuid("g")
+				.setNgamesvrport(own.getPort()).setNSeat(seat).setRolename("Tester").setNickname("Tester").setGuid("g")
 				.setRoomid(roomId).setRoomname("r").setRoomsvrip("127.0.0.1").setNtable(1).build();
 		GameControl.enterGame(room);
 		assertTrue(until(() -> w.gameTable != null && w.gameTable.state >= 14));
@@ -132,7 +150,7 @@ public class OnlineGameTest {
 		assertEquals(50, doc.roomScore);
 
 		// bid 3, play the hand as lord to its result; the coins change on the table and in the room
-		assertTrue(playHand(table));
+		assertTrue(playHand(table, 3));
 		assertTrue(table.players.get(doc.mySeat).isLord);
 		long after = servers.game.coins.get("Tester");
 		assertNotEquals(coins, after);
@@ -171,13 +189,25 @@ public class OnlineGameTest {
 		// the match ruler and the match players' chips
 		assertEquals(2, doc.rankCount);
 		assertEquals(1000L, table.players.get(1).totalScore);
-		assertTrue(playHand(table));
+		assertTrue(playHand(table, 3));
 		assertNotEquals(0L, table.players.get(0).totalScore);
 		assertFalse(OGWorld.matchGameOver);
 		press(GameTable.BTN_CONTINUE);
 		assertTrue(until(() -> !table.dialogs[0].isShowing()));
-		assertTrue(playHand(table));
+		assertTrue(playHand(table, 3));
 		assertTrue(until(() -> OGWorld.matchGameOver));
+	}
+
+	@Test
+	public void nobodyCallingShowsTheHandsThenANewHandIsDealtAndPlayed() throws Exception {
+		// seat 1 calls first; with the server's first deal its two seats pass as well
+		GameTable table = join(2, 1);
+		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0].isShowing()));
+		String first = hand(table);
+		press(GameTable.BTN_CALL0);
+		assertTrue(until(() -> GameControl.gameDoc.cardsShown));
+		assertTrue(until(() -> !hand(table).equals(first) && table.state >= 14));
+		assertTrue(playHand(table, 0));
 	}
 
 	@Test

@@ -5715,6 +5715,7 @@ public class OGGameDoc implements GameListener {
 
             updateChatState();
             firstCallSeat = data.getFirstCallScore();
+            currentSeat = firstCallSeat;
 
             Logger.log("---[onInitCard]---m_cGameView.m_iScenes=" + table.state);
             // If scene 14 is already shown, only the flag is set instead of showing the scene
