@@ -76,10 +76,9 @@ public class OnlineGameTest {
 
 	/**
 	 * The own seat to the result: calls `call` when asked, leads its first card, passes on a play to
-	 * beat. A card the server has taken must have left the hand.
+	 * beat. A card the server has taken leaves the hand.
 	 */
 	private static boolean playHand(final GameTable table, final int call) {
-		final java.util.Set<Integer> played = new java.util.HashSet<Integer>();
 		return until(() -> {
 			if (table.buttons[GameTable.BTN_CALL0 + 3].isShowing()) {
 				press(GameTable.BTN_CALL0 + call);
@@ -87,15 +86,18 @@ public class OnlineGameTest {
 				if (table.buttons[GameTable.BTN_PASS].enabled) {
 					press(GameTable.BTN_PASS);
 				} else {
+					Card lead = null;
 					for (Card c : table.handCards) {
-						if (c.status == 0) {
-							assertFalse(played.contains(c.value));
-							played.add(c.value);
-							c.selected = true;
-							break;
+						if (c.status == 0 && lead == null) {
+							lead = c;
 						}
 					}
+					final PlayerSeat self = table.players.get(GameControl.gameDoc.mySeat);
+					final int left = self.cardCount;
+					lead.selected = true;
 					press(GameTable.BTN_PLAY);
+					assertTrue(until(() -> self.cardCount < left));
+					assertEquals(1, lead.status);
 				}
 			}
 			return table.state == 26 && table.dialogs[0].isShowing();
