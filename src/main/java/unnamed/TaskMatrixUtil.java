@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.og.danjiddz.LocalProfile;
 import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.UserInfo;
+import com.og.game.OGGameDoc;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -154,6 +155,14 @@ public class TaskMatrixUtil {
 	public static String loadTasks(String deviceId) {
 		SharedPreferences p = prefs();
 		return deviceId.equals(p.getString("tasks_device", null)) ? p.getString("tasks", null) : null;
+	}
+
+	/** Puts the senior room's flags that saveTasks saved back into OGGameDoc. */
+	public static void loadSeniorState() {
+		SharedPreferences p = prefs();
+		OGGameDoc.seniorUnlocked = p.getBoolean("senior_unlocked", false);
+		OGGameDoc.seniorReady = p.getBoolean("senior_ready", false);
+		OGGameDoc.seniorProgress = p.getInt("senior_progress", 0);
 	}
 
 	// ---- the room re-enter cache of the online session

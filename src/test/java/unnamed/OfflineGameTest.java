@@ -229,4 +229,25 @@ public class OfflineGameTest {
 		assertEquals(world.get().getString(R.string.menu_task, 1),
 				((TextView) world.get().findViewById(R.id.menu_task)).getText().toString());
 	}
+
+	@Test
+	public void fiveFinishedTasksSavedUnlockTheSeniorRoomOnTheMenuAfterARestart() {
+		TaskMatrixUtil.saveTasks(DeviceUtil.getDeviceId(), "1;2;2;2;3;2;4;2;5;2;", false, true, 5);
+		OGGameDoc.gameTasks = null;
+		OGGameDoc.seniorReady = false;
+		OGGameDoc.seniorProgress = 0;
+		long coins = OGWorld.userData.gameCoin;
+		int exp = OGWorld.userData.experience;
+		startFromMenu();
+		assertTrue(OGGameDoc.canUnlockSenior());
+
+		GameControl.onButton(GameTable.BTN_QUIT);
+		idle(100);
+		assertTrue(OGGameDoc.seniorUnlocked);
+		assertFalse(OGGameDoc.canUnlockSenior());
+		assertEquals(coins + 500000, TaskMatrixUtil.loadUserData().gameCoin);
+		assertEquals(exp + 100, TaskMatrixUtil.loadUserData().experience);
+		assertEquals(world.get().getString(R.string.menu_coins, coins + 500000),
+				((TextView) world.get().findViewById(R.id.menu_coins)).getText().toString());
+	}
 }

@@ -68,6 +68,8 @@ public class OGWorld extends Activity implements View.OnClickListener {
 	/** Hands dealt at the online table, shown on it when roundCountEnabled. */
 	public int roundCount;
 	public boolean roundCountEnabled;
+	/** The table's mode: 0 between hands. */
+	public int mode;
 
 	private View loadingLayout;
 	private TextView loadingText;
@@ -152,6 +154,7 @@ public class OGWorld extends Activity implements View.OnClickListener {
 			String saved = TaskMatrixUtil.loadTasks(OGGameDoc.deviceId);
 			if (saved != null) {
 				OGGameDoc.roundRecords = TaskMatrixUtil.parseTaskList(OGGameDoc.deviceId, saved, 5);
+				TaskMatrixUtil.loadSeniorState();
 			}
 			OGGameDoc.selectNextTask();
 		}
@@ -175,6 +178,9 @@ public class OGWorld extends Activity implements View.OnClickListener {
 				uiState.scene = 13;
 				mainMenu.setVisibility(View.VISIBLE);
 				rootLayout.bringChildToFront(mainMenu);
+				if (OGGameDoc.canUnlockSenior()) {
+					OGGameDoc.unlockSenior();
+				}
 				refreshMainMenu();
 			}
 		});
@@ -307,6 +313,16 @@ public class OGWorld extends Activity implements View.OnClickListener {
 				}
 			}
 		});
+	}
+
+	/** An online hand has ended (also called onRoundEnd): the room screen's coins follow its result. */
+	public void onGameEnd() {
+		refreshRoomList();
+	}
+
+	/** The table's mode (also called setFlag): 0 between hands. */
+	public void setMode(int mode) {
+		this.mode = mode;
 	}
 
 	/** Ends the online session (the login and the room). */

@@ -617,6 +617,8 @@ public class OGGameDoc implements GameListener {
 			// 10: win, 11: fail
 			table.showResult(((PlayerSeat)table.players.get(getSelfIndex())).totalScore > 0L ? 10 : 11);
 			table.changeState(26);
+			OGWorld.instance.onGameEnd();
+			OGWorld.instance.setMode(0);
 			callTimestamp = System.currentTimeMillis();
 			table.showResult(true, lastGameFlag != 0, isLord);
 		} catch (Exception e) {
@@ -5360,6 +5362,8 @@ public class OGGameDoc implements GameListener {
 
                 table.showResult(boardState);
                 table.changeState(26);
+                OGWorld.instance.onGameEnd();
+                OGWorld.instance.setMode(0);
 
                 callTimestamp = System.currentTimeMillis();
 
