@@ -6450,7 +6450,7 @@ public class OGGameDoc implements GameListener {
 	/**
 	 * Fixed offline setup: seat 1 is the local player, with three players, 17 cards each and 3
 	 * bottom cards. Players are reset and views cleared only when aloneLevel is above 0. Otherwise
-	 * startTime2 takes the user id and seat 0 starts.
+	 * startTime2 takes the profile's coins and seat 0 starts.
 	 */
 	public void newAloneGame(boolean synFlag) {
 		Logger.log("[newAloneGame].0");
@@ -7326,6 +7326,8 @@ public class OGGameDoc implements GameListener {
     }
 
     public void onQuitClick() {
+        // The first commit also stopped a room timer here (OGWorld.inRoom) or set a match view's
+        // exitMode to 2; no such timer exists and nothing reads exitMode, so neither is kept.
         takeCard(true);
     }
 
