@@ -494,8 +494,7 @@ public class OGLogin {
 
 
 	/**
-	 * Drops all collections and view references. A later showGate recreates the collections
-	 * because allGateList is null again.
+	 * Drops all collections and view references. A later showGate recreates the collections.
 	 */
 	public void release() {
 		hideKeyboard();

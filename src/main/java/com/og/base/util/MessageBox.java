@@ -183,8 +183,7 @@ public abstract class MessageBox {
 	 * @param style
 	 */
 	public void closePrompt(int MsgID, int style) {
-		// Any exception, such as a position past the end, is swallowed and only the child count is
-		// logged.
+		// Any exception is swallowed and only the child count is logged.
 		try {
 			Logger.log("[count]. = " + OGWorld.instance.promptLayout.getChildCount());
 			if(MsgID==-1)
