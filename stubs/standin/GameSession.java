@@ -30,7 +30,7 @@ public class GameSession {
     final long[] coins = {50000L, 50000L, 50000L};
     final long[] chips = {MATCH_CHIPS, MATCH_CHIPS, MATCH_CHIPS};
     final ScheduledExecutorService exec = Executors.newSingleThreadScheduledExecutor();
-    final Random random = new Random(9604L);
+    final Random random = new Random();
     GameServer.Conn conn;
     int human = 1;
     int roomId;
@@ -657,7 +657,7 @@ public class GameSession {
             OGLordProtocol$OGUserResult$Builder u = OGLordProtocol$OGUserResult.newBuilder();
             u.setName(names[s]);
             u.setScore(score[s]);
-            u.setGameCoin((int) (match ? chips[s] : coinsOf(s)));
+            u.setGameCoin(score[s]);
             for (int code : hands[s]) {
                 u.addHandCard(code);
             }

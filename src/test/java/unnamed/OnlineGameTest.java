@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.GameServer;
@@ -75,8 +80,8 @@ public class OnlineGameTest {
 	}
 
 	/**
-	 * The own seat to the result: calls `call` when asked, leads its first card, passes on a play to
-	 * beat. A card the server has taken leaves the hand.
+	 * The own seat to the result, or to the shown hands of a hand nobody called: calls `call` when
+	 * asked, leads its first card, passes on a play to beat. A card the server has taken leaves the hand.
 	 */
 	private static boolean playHand(final GameTable table, final int call) {
 		return until(() -> {
@@ -100,8 +105,40 @@ public class OnlineGameTest {
 					assertEquals(1, lead.status);
 				}
 			}
-			return table.state == 26 && table.dialogs[0].isShowing();
+			return GameControl.gameDoc.cardsShown || table.state == 26 && table.dialogs[0].isShowing();
 		});
+	}
+
+	/** The texts the table draws now. */
+	private static List<String> shown(GameTable table) {
+		final List<String> texts = new ArrayList<String>();
+		Canvas canvas = new Canvas(Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888)) {
+			@Override
+			public void drawText(String text, float x, float y, Paint paint) {
+				texts.add(text);
+			}
+		};
+		synchronized (GameControl.gameDoc) {
+			table.onDraw(canvas);
+		}
+		return texts;
+	}
+
+	/** Each seat's change as the result dialog shows it: its coins now less `before`. */
+	private static void assertChangesShown(GameTable table, long[] before) {
+		List<String> texts = shown(table);
+		for (int s = 0; s < 3; s++) {
+			long change = table.players.get(s).info.getGameCoin() - before[s];
+			assertTrue(change + " in " + texts, change != 0 && texts.contains((change > 0 ? "+" : "") + change));
+		}
+	}
+
+	private static long[] coins(GameTable table) {
+		long[] c = new long[3];
+		for (int s = 0; s < 3; s++) {
+			c[s] = table.players.get(s).info.getGameCoin();
+		}
+		return c;
 	}
 
 	private static String hand(GameTable table) {
@@ -114,10 +151,6 @@ public class OnlineGameTest {
 
 	/** A table of room `roomId` on the test's own game server, joined the way the room's start notice is. */
 	private GameTable join(int roomId) throws Exception {
-		return join(roomId, 0);
-	}
-
-	private GameTable join(int roomId, int seat) throws Exception {
 		own = new GameServer(0);
 		own.pace = 20;
 		own.start();
@@ -125,7 +158,7 @@ public class OnlineGameTest {
 		OGWorld.userInfo.certStream = new byte[] { 1 };
 		OGRoomDoc room = new OGRoomDoc();
 		room.ntfStartGame = OGRoomProtocol$OGNtfStartGame.newBuilder().setGamesvrip("127.0.0.1")
-				.setNgamesvrport(own.getPort()).setNSeat(seat).setRolename("Tester").setNickname("Tester").setGuid("g")
+				.setNgamesvrport(own.getPort()).setNSeat(0).setRolename("Tester").setNickname("Tester").setGuid("g")
 				.setRoomid(roomId).setRoomname("r").setRoomsvrip("127.0.0.1").setNtable(1).build();
 		GameControl.enterGame(room);
 		assertTrue(until(() -> w.gameTable != null && w.gameTable.state >= 14));
@@ -141,6 +174,7 @@ public class OnlineGameTest {
 		Online.login(w, "tester", "tester123");
 		assertTrue(until(() -> w.findViewById(R.id.room_panel) != null && w.findViewById(R.id.room_panel).isShown()));
 		long coins = OGWorld.userInfo.coins;
+		long fee = OGWorld.userInfo.serviceFee;
 		((ViewGroup) w.findViewById(R.id.room_items)).getChildAt(1).performClick();
 
 		// the start notice opens the table on the game server: its three seats and the rules
@@ -150,6 +184,7 @@ public class OnlineGameTest {
 		assertEquals(51, GameControl.miScene);
 		assertEquals("Tester", table.players.get(doc.mySeat).info.getUserName());
 		assertEquals(50, doc.roomScore);
+		long[] before = coins(table);
 
 		// bid 3, play the hand as lord to its result; the coins change on the table and in the room
 		assertTrue(playHand(table, 3));
@@ -158,6 +193,15 @@ public class OnlineGameTest {
 		assertNotEquals(coins, after);
 		assertEquals(after, table.players.get(doc.mySeat).info.getGameCoin());
 		assertTrue(until(() -> OGWorld.userInfo.coins == after));
+		// the dialog shows each seat's change, its coins before and after (the deal's service fee aside)
+		fee = OGWorld.userInfo.serviceFee - fee;
+		assertTrue(fee > 0);
+		for (int s = 0; s < 3; s++) {
+			final int seat = s;
+			assertTrue(until(() -> table.players.get(seat).info.getGameCoin() != before[seat]));
+			before[s] -= fee;
+		}
+		assertChangesShown(table, before);
 
 		// continue: all three seats ready, a new hand is dealt
 		press(GameTable.BTN_CONTINUE);
@@ -175,12 +219,13 @@ public class OnlineGameTest {
 		GameTable table = join(2);
 		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0].isShowing()));
 		press(GameTable.BTN_TRUST);
-		assertTrue(until(() -> table.players.get(0).state == 3));
+		assertTrue(until(() -> table.players.get(0).state == 3 && shown(table).contains("托管中")));
 		assertEquals(1, table.players.get(0).trustCount);
 		// the server calls and plays for the trusted seat to the result
 		assertTrue(until(() -> table.state == 26));
 		press(GameTable.BTN_TRUST);
 		assertTrue(until(() -> table.players.get(0).state == 2));
+		assertFalse(shown(table).contains("托管中"));
 	}
 
 	@Test
@@ -191,8 +236,11 @@ public class OnlineGameTest {
 		// the match ruler and the match players' chips
 		assertEquals(2, doc.rankCount);
 		assertEquals(1000L, table.players.get(1).totalScore);
+		long[] before = coins(table);
 		assertTrue(playHand(table, 3));
-		assertNotEquals(0L, table.players.get(0).totalScore);
+		// the dialog shows each seat's chip change
+		assertTrue(until(() -> table.players.get(0).info.getGameCoin() != before[0]));
+		assertChangesShown(table, before);
 		assertFalse(OGWorld.matchGameOver);
 		press(GameTable.BTN_CONTINUE);
 		assertTrue(until(() -> !table.dialogs[0].isShowing()));
@@ -202,12 +250,16 @@ public class OnlineGameTest {
 
 	@Test
 	public void nobodyCallingShowsTheHandsThenANewHandIsDealtAndPlayed() throws Exception {
-		// seat 1 calls first; with the server's first deal its two seats pass as well
-		GameTable table = join(2, 1);
-		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0].isShowing()));
+		// deals are random: the own seat passes and plays out each hand another seat calls, until one nobody calls
+		GameTable table = join(2);
+		OGGameDoc doc = GameControl.gameDoc;
+		own.coins.put("Tester", 1000000L);
+		for (int hand = 0; hand < 60 && playHand(table, 0) && !doc.cardsShown; hand++) {
+			press(GameTable.BTN_CONTINUE);
+			assertTrue(until(() -> !table.dialogs[0].isShowing() && table.state >= 14));
+		}
+		assertTrue(doc.cardsShown);
 		String first = hand(table);
-		press(GameTable.BTN_CALL0);
-		assertTrue(until(() -> GameControl.gameDoc.cardsShown));
 		assertTrue(until(() -> !hand(table).equals(first) && table.state >= 14));
 		assertTrue(playHand(table, 0));
 	}

@@ -615,6 +615,7 @@ public class OGGameDoc implements GameListener {
 				}
 			}
 			// 10: win, 11: fail
+			table.matchResult = true;
 			table.showResult(((PlayerSeat)table.players.get(getSelfIndex())).totalScore > 0L ? 10 : 11);
 			table.changeState(26);
 			OGWorld.instance.onGameEnd();
@@ -2876,14 +2877,14 @@ public class OGGameDoc implements GameListener {
 	                        this.table.players.get(seat).state = 2;
 	                        if (seat == this.mySeat) {
 	                            this.isActive = true;
-	                            this.table.enterTrustMode();
+	                            this.table.clearTrustBanner();
 	                        }
 	                    } else {
 	                        this.table.players.get(seat).state = 3;
 	                        this.table.players.get(seat).trustCount++;
 	                        if (seat == this.mySeat) {
 	                            this.isActive = true;
-	                            this.table.enterOfflineMode();
+	                            this.table.showTrustBanner();
 
 	                        }
 	                    }
@@ -5478,14 +5479,14 @@ public class OGGameDoc implements GameListener {
                             ((PlayerSeat) table.players.get(id)).state = 1;
                         }
                         if (id == mySeat) {
-                            table.enterTrustMode();
+                            table.clearTrustBanner();
                         }
                     } else {
                         ((PlayerSeat) table.players.get(id)).state = 3;
                         ((PlayerSeat) table.players.get(id)).trustCount++;
                         if (id == mySeat) {
                             Logger.log("show the trust dog!!");
-                            table.enterOfflineMode();
+                            table.showTrustBanner();
                         }
                     }
                     table.updateSeat(id);
