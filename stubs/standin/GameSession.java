@@ -346,7 +346,8 @@ public class GameSession {
                     u.setNNextOverTime(TAKEOUT_TIME);
                     send(12437, u.build());
                 }
-                next();
+                // between hands (the client ends trust when it is shown the hands) the next deal stays due
+                if (phase != IDLE) next();
                 break;
             }
             case 12390: {

@@ -216,12 +216,15 @@ public class OnlineGameTest {
 
 	@Test
 	public void trustIsAnsweredByTheServerWhichThenPlaysTheOwnSeat() throws Exception {
+		// the own seat calls first: its 3 makes it lord, then trust lets the server play for it
 		GameTable table = join(2);
-		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0].isShowing()));
+		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0 + 3].isShowing()));
+		press(GameTable.BTN_CALL0 + 3);
+		assertTrue(until(() -> table.buttons[GameTable.BTN_PLAY].isShowing()));
 		press(GameTable.BTN_TRUST);
 		assertTrue(until(() -> table.players.get(0).state == 3 && shown(table).contains("托管中")));
 		assertEquals(1, table.players.get(0).trustCount);
-		// the server calls and plays for the trusted seat to the result
+		// the server plays for the trusted seat to the result
 		assertTrue(until(() -> table.state == 26));
 		press(GameTable.BTN_TRUST);
 		assertTrue(until(() -> table.players.get(0).state == 2));
