@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.AlertDialog;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.og.base.util.MessageBox;
 
@@ -10,22 +8,13 @@ import com.og.base.util.MessageBox;
  * The right (CONFIRM_CANCEL) button of a prompt shown as a dialog: on release, closes the dialog (it is not in
  * the prompt layer), then hands the prompt id to the box's clickPromptCancle.
  */
-public class DialogCancelTouchListener implements View.OnTouchListener {
-	private MessageBox box;
-	private AlertDialog dialog;
-	private int msgId;
-
+public class DialogCancelTouchListener extends DialogOkTouchListener {
 	public DialogCancelTouchListener(MessageBox mb, AlertDialog d, int id) {
-		box = mb;
-		dialog = d;
-		msgId = id;
+		super(mb, d, id);
 	}
 
-	public boolean onTouch(View v, MotionEvent event) {
-		if (event.getAction() == MotionEvent.ACTION_UP) {
-			dialog.dismiss();
-			box.clickPromptCancle(msgId);
-		}
-		return false;
+	@Override
+	protected void handOn() {
+		box.clickPromptCancle(msgId);
 	}
 }

@@ -1,31 +1,15 @@
 package unnamed;
 
 import android.app.AlertDialog;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.og.base.util.MessageBox;
 
 /**
- * The single (CONFIRM_OK) button of a prompt shown as a dialog: on release, closes the dialog (it is not in
- * the prompt layer), then hands the prompt id to the box's clickPromptOK.
+ * The single (CONFIRM_OK) button of a prompt shown as a dialog: the same as its left button, closing the dialog and
+ * handing the prompt id to the box's clickPromptOK.
  */
-public class DialogConfirmTouchListener implements View.OnTouchListener {
-	private MessageBox box;
-	private AlertDialog dialog;
-	private int msgId;
-
+public class DialogConfirmTouchListener extends DialogOkTouchListener {
 	public DialogConfirmTouchListener(MessageBox mb, AlertDialog d, int id) {
-		box = mb;
-		dialog = d;
-		msgId = id;
-	}
-
-	public boolean onTouch(View v, MotionEvent event) {
-		if (event.getAction() == MotionEvent.ACTION_UP) {
-			dialog.dismiss();
-			box.clickPromptOK(msgId);
-		}
-		return false;
+		super(mb, d, id);
 	}
 }

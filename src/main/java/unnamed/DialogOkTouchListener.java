@@ -8,12 +8,13 @@ import com.og.base.util.MessageBox;
 
 /**
  * The left (CONFIRM_YES) button of a prompt shown as a dialog: on release, closes the dialog (it is not in
- * the prompt layer), then hands the prompt id to the box's clickPromptOK.
+ * the prompt layer), then hands the prompt id to the box's clickPromptOK. The dialog's other buttons are this with
+ * another hand-on, or the same.
  */
 public class DialogOkTouchListener implements View.OnTouchListener {
-	private MessageBox box;
+	protected MessageBox box;
+	protected int msgId;
 	private AlertDialog dialog;
-	private int msgId;
 
 	public DialogOkTouchListener(MessageBox mb, AlertDialog d, int id) {
 		box = mb;
@@ -24,8 +25,12 @@ public class DialogOkTouchListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_UP) {
 			dialog.dismiss();
-			box.clickPromptOK(msgId);
+			handOn();
 		}
 		return false;
+	}
+
+	protected void handOn() {
+		box.clickPromptOK(msgId);
 	}
 }
