@@ -54,15 +54,12 @@ public class LoginServer extends Service {
             return;
         }
         ThranConn$REQThranConn req = ThranConn$REQThranConn.parseFrom(p.body);
-        Account a;
-        synchronized (ACCOUNTS) {
-            a = ACCOUNTS.get(req.getUserName());
-        }
+        Account a = account(req.getUserName(), req.getPwd());
         ThranConn$ACKThranConn$Builder ack = ThranConn$ACKThranConn.newBuilder();
         ack.setUserName(req.getUserName());
         ack.setPassWord("");
         ack.setYuanBaoCnt(0);
-        if (a == null || !a.password.equals(req.getPwd())) {
+        if (a == null) {
             System.out.println("login refused: " + req.getUserName());
             ack.setAckResult(1).setCert(ByteString.EMPTY).setRoleName("").setCoinCnt(0).setLoginId(0);
         } else {
@@ -89,6 +86,15 @@ public class LoginServer extends Service {
             }
         }
         c.send(CMD_LOGIN_ACK, ack.build().toByteArray());
+    }
+
+    /** The account of this name when the password is its own, else null (unknown account or wrong password). */
+    public static Account account(String name, String password) {
+        Account a;
+        synchronized (ACCOUNTS) {
+            a = ACCOUNTS.get(name);
+        }
+        return a != null && a.password.equals(password) ? a : null;
     }
 
     /** The account that a certificate was handed out for, or null. */

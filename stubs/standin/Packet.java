@@ -27,14 +27,17 @@ public class Packet {
         return new Packet(cmd, seq, body);
     }
 
-    public static synchronized void write(DataOutputStream out, int cmd, int seq, byte[] body) throws IOException {
+    /** Writes one packet; packets written to one stream from several threads don't interleave. */
+    public static void write(DataOutputStream out, int cmd, int seq, byte[] body) throws IOException {
         int n = body == null ? 0 : body.length;
-        out.writeInt(8 + n);
-        out.writeInt(cmd);
-        out.writeInt(seq);
-        if (n > 0) {
-            out.write(body);
+        synchronized (out) {
+            out.writeInt(8 + n);
+            out.writeInt(cmd);
+            out.writeInt(seq);
+            if (n > 0) {
+                out.write(body);
+            }
+            out.flush();
         }
-        out.flush();
     }
 }

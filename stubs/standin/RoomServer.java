@@ -15,7 +15,6 @@ import java.util.List;
 
 public class RoomServer extends Service {
     public static final String HOST = "127.0.0.1";
-    public static final int GAME_PORT = 9604;
     public static final int ACK = 0x08000000;
     /** How long a quick start waits before the game starts (the other two seats are filled meanwhile). */
     public static long startDelay = 1000;
@@ -38,10 +37,10 @@ public class RoomServer extends Service {
     }
 
     public static final Room[] ROOMS = {
-        new Room(1, 1, 9602, "Room 1", 0),
-        new Room(2, 2, 9603, "Room 2", 0),
-        new Room(3, 3, 9603, "Room 3", 100000),
-        new Room(GameServer.MATCH_ROOM_ID, 4, 9603, "Match room", 0),
+        new Room(1, 1, StandInServer.ROOM_PORT, "Room 1", 0),
+        new Room(2, 2, StandInServer.ROOM2_PORT, "Room 2", 0),
+        new Room(3, 3, StandInServer.ROOM2_PORT, "Room 3", 100000),
+        new Room(GameServer.MATCH_ROOM_ID, 4, StandInServer.ROOM2_PORT, "Match room", 0),
     };
 
     /** The command ids this server received, in order (to see what a client sent). */
@@ -66,13 +65,7 @@ public class RoomServer extends Service {
         switch (p.cmd) {
         case 12800: {
             OGRoomProtocol$OGReqLogin req = OGRoomProtocol$OGReqLogin.parseFrom(p.body);
-            LoginServer.Account a;
-            synchronized (LoginServer.ACCOUNTS) {
-                a = LoginServer.ACCOUNTS.get(req.getUsername());
-            }
-            if (a != null && !a.password.equals(req.getPassword())) {
-                a = null;
-            }
+            LoginServer.Account a = LoginServer.account(req.getUsername(), req.getPassword());
             ByteString cert = ByteString.EMPTY;
             if (a != null) {
                 cert = ByteString.copyFromUtf8("cert-room-" + System.nanoTime());
@@ -214,7 +207,7 @@ public class RoomServer extends Service {
                 c.send(12819, OGRoomProtocol$OGNtfUpdateBill.newBuilder().setUsername(c.roleName)
                         .setCoin(a.coins).setTotal(a.coins).build().toByteArray());
                 c.send(12818, OGRoomProtocol$OGNtfStartGame.newBuilder().setUsername(c.account)
-                        .setRolename(c.roleName).setNickname(c.roleName).setGamesvrip(HOST).setNgamesvrport(GAME_PORT)
+                        .setRolename(c.roleName).setNickname(c.roleName).setGamesvrip(HOST).setNgamesvrport(StandInServer.GAME_PORT)
                         .setRoomsvrip(HOST).setNroomsvrport(port).setNtable(c.tableNo).setNSeat(c.seatNo)
                         .setGuid(guid).setRoomid(r.id).setRoomname(r.name).setGameid(25010).setNstarttype(0)
                         .build().toByteArray());

@@ -36,9 +36,7 @@ public abstract class Service {
 
         public void send(int cmd, byte[] body) {
             try {
-                synchronized (out) {
-                    Packet.write(out, cmd, 0, body);
-                }
+                Packet.write(out, cmd, 0, body);
             } catch (IOException e) {
                 close();
             }
