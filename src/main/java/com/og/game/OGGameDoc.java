@@ -965,10 +965,7 @@ public class OGGameDoc implements GameListener {
 	 * The seat wraps after the last player. With playerCount 3, seat 2 goes back to 0.
 	 */
 	private void nextSeat() {
-		currentSeat++;
-		if (currentSeat >= playerCount) {
-			currentSeat = 0;
-		}
+		currentSeat = nextSeat(currentSeat);
 	}
 
 	// the current seat becomes the lord and receives the bottom cards
@@ -2972,7 +2969,7 @@ public class OGGameDoc implements GameListener {
 		int high = -1;
 		int tripleCount = 0;
 		for (int i = 0; i < size - 2; i++) {
-			if (!!isSameRank(hand, i, 3)) {
+			if (isSameRank(hand, i, 3)) {
 				// Triples of value 12 or with a code of 52 or more never join the run.
 				if (hand[i].rank == 12 || hand[i].value >= 52) {
 					return false;
