@@ -3,6 +3,8 @@ package com.og.game;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.Card;
+
 /**
  * Plays for the computer seats of the offline game. It keeps every seat's hand from the deal and
  * the plays it is told of, and returns only plays the game's getCardType/compareCards accept.
@@ -686,7 +688,7 @@ public class DDZAI {
         int[] cnt = new int[RANKS];
         for (int i = 0; i < owner.length; i++) {
             if (owner[i] == seat) {
-                cnt[rankOf(i)]++;
+                cnt[Card.getRank(i)]++;
             }
         }
         return cnt;
@@ -699,7 +701,7 @@ public class DDZAI {
         boolean[] taken = new boolean[owner.length];
         for (int i = 0; i < h.length; i++) {
             for (int code = 0; code < owner.length; code++) {
-                if (!taken[code] && owner[code] == seat && rankOf(code) == h[i]) {
+                if (!taken[code] && owner[code] == seat && Card.getRank(code) == h[i]) {
                     taken[code] = true;
                     codes[i] = code;
                     break;
@@ -709,14 +711,10 @@ public class DDZAI {
         return codes;
     }
 
-    private static int rankOf(int code) {
-        return code >= 52 ? code - 39 : code % 13;
-    }
-
     private static int[] ranksOf(int[] codes) {
         int[] cnt = new int[RANKS];
         for (int i = 0; i < codes.length; i++) {
-            cnt[rankOf(codes[i])]++;
+            cnt[Card.getRank(codes[i])]++;
         }
         return cnt;
     }
