@@ -111,8 +111,7 @@ public class LoginNet implements GameListener, Runnable {
 		int port = OGWorld.instance.getResources().getInteger(R.integer.login_server_port);
 		conn = new NetConnection();
 		if (!conn.connect(host, port)) {
-			conn.close(true);
-			conn = null;
+			closeConn();
 			fail(R.string.login_error_network);
 			return;
 		}

@@ -128,13 +128,7 @@ public class OGRoomDoc implements GameListener
 			if(zRoom != null){		
 				lastRoomIp = roomIp;
 				lastRoomPort = roomPort;
-				roomIp = zRoom.getRoomIp();
-				// Port, rank and id arrive as strings. A non-numeric value throws
-				// NumberFormatException out of this method.
-				roomPort = Integer.parseInt(zRoom.getRoomPort());
-				roomRank = Integer.parseInt(zRoom.getRoomRank());
-				roomId = Integer.parseInt(zRoom.getRoomId());
-				roomIndex = j;
+				useRoom(zRoom, j);
 				roomPwd = null;
 						
 				// On the first selection lastRoomIp and lastRoomPort are still "" and 0, so they
@@ -147,6 +141,17 @@ public class OGRoomDoc implements GameListener
 				}
 			}
 		}
+	}
+	
+	/** Takes the room address, port, rank and id from entry j of the room list. */
+	private static void useRoom(ThranConn$OGRoomInfo zRoom, int j){
+		roomIp = zRoom.getRoomIp();
+		// Port, rank and id arrive as strings. A non-numeric value throws
+		// NumberFormatException out of the caller.
+		roomPort = Integer.parseInt(zRoom.getRoomPort());
+		roomRank = Integer.parseInt(zRoom.getRoomRank());
+		roomId = Integer.parseInt(zRoom.getRoomId());
+		roomIndex = j;
 	}
 	
 	private void onLogin(byte[] data)
@@ -1076,11 +1081,7 @@ public class OGRoomDoc implements GameListener
 		for (int j = 0; j < aRooms.size(); j++) {
 			ThranConn$OGRoomInfo zRoom = (ThranConn$OGRoomInfo)aRooms.get(j);
 			if (zRoom != null && !failedRoomIds.contains(j)) {
-				roomIp = zRoom.getRoomIp();
-				roomPort = Integer.parseInt(zRoom.getRoomPort());
-				roomRank = Integer.parseInt(zRoom.getRoomRank());
-				roomId = Integer.parseInt(zRoom.getRoomId());
-				roomIndex = j;
+				useRoom(zRoom, j);
 				break;
 			}
 		}

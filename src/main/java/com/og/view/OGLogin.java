@@ -434,12 +434,11 @@ public class OGLogin {
 
 			// update account
 			if(TaskMatrixUtil.findRecord(userName, loginGate)==null){
-				// For a new account, records are trimmed once the count reaches 3, then it is added and saved.
+				// For a new account, records are trimmed once the count reaches 3; either way the
+				// record then goes first and is saved.
 				if(TaskMatrixUtil.getRecordCount(1)>=3)	TaskMatrixUtil.trimRecords(1);
-				TaskMatrixUtil.updateRecord(OGWorld.currentAccount);
-			}else{
-				TaskMatrixUtil.updateRecord(OGWorld.currentAccount);
 			}
+			TaskMatrixUtil.updateRecord(OGWorld.currentAccount);
 			
 			// Clearing the client makes the next gate 1 login build a fresh one.
 			renren = null;
