@@ -3,7 +3,6 @@ package com.og.protocol.game;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 
 /**
  * Protobuf type {@code OGAckErr}

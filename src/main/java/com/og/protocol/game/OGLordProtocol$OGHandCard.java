@@ -2,7 +2,6 @@ package com.og.protocol.game;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 
 /**
  * Message with one repeated int32 field, handCard, field number 1. Instances come from the

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builds one message in place. build(), buildPartial() and buildParsed() hand over that instance

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builds one ChatFont by changing a single instance in place. Once build() or buildPartial() hands

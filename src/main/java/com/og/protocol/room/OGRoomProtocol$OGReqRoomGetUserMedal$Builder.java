@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet;
 
 /**
  * Builder for OGReqRoomGetUserMedal, whose only field is username (field 1). Like the other

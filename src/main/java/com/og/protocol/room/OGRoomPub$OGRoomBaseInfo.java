@@ -2,7 +2,6 @@ package com.og.protocol.room;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 
 /**
  * <pre>

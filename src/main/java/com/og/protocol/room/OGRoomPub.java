@@ -1,6 +1,6 @@
 package com.og.protocol.room;
 
-import unnamed.OGRoomPubDescriptorAssigner;
+import unnamed.DescriptorAssigner;
 
 public final class OGRoomPub {
   private OGRoomPub() {}
@@ -122,7 +122,7 @@ public final class OGRoomPub {
       " \001(\t"
     };
     // fills in the descriptor fields of this class once the file is built
-    OGRoomPubDescriptorAssigner assigner = new OGRoomPubDescriptorAssigner();
+    DescriptorAssigner assigner = new DescriptorAssigner();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -2,7 +2,6 @@ package com.og.protocol.room;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 
 /**
  * Message for the game-coin unlock acknowledgement. Field 1 (result) is required. Fields 2 to 4

@@ -1,7 +1,6 @@
 package com.og.protocol.room;
 
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage;
 
 /**
  * Message for one goods entry. Fields are package-private so a builder can set a value and its

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The descriptor assigner of OGRoomPub. */
-public class OGRoomPubDescriptorAssigner extends DescriptorAssigner {
-}
