@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.R;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,33 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 
 import standin.RoomServer;
-import standin.StandInServer;
 import unnamed.RoomListHolder;
 
 /** The room session's error and retry branches against the stand-in room servers. */
 @RunWith(RobolectricTestRunner.class)
-public class OGRoomDocTest {
-	private StandInServer server;
-	private OGWorld w;
+public class OGRoomDocTest extends Online {
 	private OGRoomDoc room;
 
+	/** After Online's start of the servers and OGWorld (no room connection yet): on the room list. */
 	@Before
-	public void setUp() throws Exception {
-		server = Online.server();
+	public void setUp() {
 		server.room.received.clear();
 		server.room2.received.clear();
-		w = Online.start();
 		room = Online.loginToRoomList(w);
-	}
-
-	@After
-	public void tearDown() {
-		Online.end(w);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		StandInServer.stop();
 	}
 
 	private void chooseRoom(int index) {

@@ -13,6 +13,9 @@ import android.widget.TextView;
 import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.R;
 
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 import java.net.BindException;
@@ -22,8 +25,30 @@ import standin.RoomServer;
 import standin.StandInServer;
 import unnamed.GameControl;
 
-/** Test helper: the stand-in servers, OGWorld, waiting on the online thread, the login screen. */
-public class Online {
+/**
+ * Test helper: the stand-in servers, OGWorld, waiting on the online thread, the login screen. As a test's base
+ * class: the servers and a fresh OGWorld for each test, the session ended after it, the servers stopped at the end.
+ */
+public abstract class Online {
+	protected StandInServer server;
+	protected OGWorld w;
+
+	@Before
+	public void startOnline() throws Exception {
+		server = server();
+		w = start();
+	}
+
+	@After
+	public void endOnline() {
+		end(w);
+	}
+
+	@AfterClass
+	public static void stopServers() {
+		StandInServer.stop();
+	}
+
 	/**
 	 * The stand-in servers on their fixed ports. Another test run on this machine may hold the ports for a
 	 * while (each test class stops its servers at its end): wait up to a minute for them.

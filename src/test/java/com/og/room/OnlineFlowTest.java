@@ -11,38 +11,15 @@ import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.R;
 import com.og.protocol.room.*;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 import unnamed.GameControl;
 
 /** The online path from OGWorld's menu against the stand-in servers: login, room list, room, quick start. */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineFlowTest {
-	private OGWorld w;
-
-	@Before
-	public void setUp() throws Exception {
-		Online.server();
-		w = Online.start();
-	}
-
-	@After
-	public void tearDown() {
-		Online.end(w);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		StandInServer.stop();
-	}
-
+public class OnlineFlowTest extends Online {
 	@Test
 	public void loginShowsRoomListThenRoomQuickStartGetsStartNotice() {
 		OGRoomDoc room = Online.loginToRoomList(w);

@@ -11,39 +11,16 @@ import com.og.danjiddz.OGWorld;
 import com.og.danjiddz.R;
 import com.og.room.Online;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import standin.StandInServer;
 
 import unnamed.AccountInfo;
 import unnamed.TaskMatrixUtil;
 
 /** The login screen: input checks, refusal by the login server, saved accounts and the gate switch. */
 @RunWith(RobolectricTestRunner.class)
-public class OGLoginTest {
-	private OGWorld w;
-
-	@Before
-	public void setUp() throws Exception {
-		Online.server();
-		w = Online.start();
-	}
-
-	@After
-	public void tearDown() {
-		Online.end(w);
-	}
-
-	@AfterClass
-	public static void stopServers() {
-		StandInServer.stop();
-	}
-
+public class OGLoginTest extends Online {
 	private static void save(String account, int gate, String password) {
 		AccountInfo a = new AccountInfo();
 		a.account = account;
