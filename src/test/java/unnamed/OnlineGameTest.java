@@ -21,6 +21,7 @@ import com.og.room.OGRoomDoc;
 import com.og.room.Online;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,12 @@ public class OnlineGameTest {
 			own.stop();
 		}
 		Online.end(w);
+	}
+
+	/** The stand-in servers the first test started, so that a test class after this one starts its own. */
+	@AfterClass
+	public static void stopServers() {
+		StandInServer.stop();
 	}
 
 	/** Runs the UI thread, its clock included, until c holds (30 s at most). */
