@@ -136,7 +136,8 @@ public class OGWorld extends Activity implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		if (OGLogger.getInstance().onKeyBack(this)) {
+		// the log console is on screen only in debug; without it onKeyBack would find none of its views
+		if (isDebug && OGLogger.getInstance().onKeyBack(this)) {
 			return;
 		}
 		super.onBackPressed();

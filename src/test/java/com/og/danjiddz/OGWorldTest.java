@@ -62,6 +62,9 @@ public class OGWorldTest {
 		assertEquals("金币：4321", text(menu, R.id.menu_coins));
 		assertEquals("经验：57", text(menu, R.id.menu_experience));
 		assertEquals("战绩：6胜 2负", text(menu, R.id.menu_record));
+		// back on the menu leaves the program
+		w.onBackPressed();
+		assertTrue(w.isFinishing());
 	}
 
 	@Test
