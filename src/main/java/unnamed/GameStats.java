@@ -24,7 +24,11 @@ public class GameStats {
 
 	/** Counts one offline hand; a win streak above 0 means the hand was won. */
 	public static void record(boolean selfLord, boolean spring, int bombCount, boolean autoPlay, int winStreak) {
-		boolean win = winStreak > 0;
+		count(selfLord, winStreak > 0);
+	}
+
+	/** Counts one hand, won or lost, as lord or as farmer, and saves the counters. */
+	public static void count(boolean selfLord, boolean win) {
 		totalGames++;
 		if (win) {
 			totalWins++;

@@ -5334,28 +5334,7 @@ public class OGGameDoc implements GameListener {
                 if (GameStats.matchType == 3 && manualPlay && GameStats.isRecordable(GameStats.matchId)) {
                     boolean isWin = boardState == 10;
                     boolean isLandlord = ((PlayerSeat) table.players.get(mySeat)).isLord;
-                    GameStats.totalGames++;
-                    if (isWin) {
-                        GameStats.totalWins++;
-                    } else {
-                        GameStats.totalLosses++;
-                    }
-                    if (isLandlord) {
-                        GameStats.lordGames++;
-                        if (isWin) {
-                            GameStats.lordWins++;
-                        } else {
-                            GameStats.lordLosses++;
-                        }
-                    } else {
-                        GameStats.farmerGames++;
-                        if (isWin) {
-                            GameStats.farmerWins++;
-                        } else {
-                            GameStats.farmerLosses++;
-                        }
-                    }
-                    GameStats.saveStats();
+                    GameStats.count(isLandlord, isWin);
                 }
 
                 table.showResult(boardState);
