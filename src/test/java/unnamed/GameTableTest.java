@@ -31,7 +31,7 @@ public class GameTableTest {
 	}
 
 	/** Taps the table at a point of its 800x480 board. */
-	private void tap(float bx, float by) {
+	static void tap(GameTable table, float bx, float by) {
 		float s = Math.min(table.getWidth() / 800f, table.getHeight() / 480f);
 		float x = (table.getWidth() - 800 * s) / 2 + bx * s;
 		float y = (table.getHeight() - 480 * s) / 2 + by * s;
@@ -45,7 +45,7 @@ public class GameTableTest {
 		ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
 	}
 
-	private int handCount() {
+	static int handCount(GameTable table) {
 		int n = 0;
 		for (Card c : table.handCards) {
 			if (c.status == 0) {
@@ -56,8 +56,8 @@ public class GameTableTest {
 	}
 
 	/** Taps the last (smallest) card of the own hand and returns it. */
-	private Card tapLastCard() {
-		int n = handCount();
+	static Card tapLastCard(GameTable table) {
+		int n = handCount(table);
 		float step = n > 1 ? Math.min(36f, (780f - 64f) / (n - 1)) : 0f;
 		float x = (800 - (step * (n - 1) + 64f)) / 2f + step * (n - 1) + 32;
 		Card last = null;
@@ -66,7 +66,7 @@ public class GameTableTest {
 				last = c;
 			}
 		}
-		tap(x, 445);
+		tap(table, x, 445);
 		return last;
 	}
 
@@ -77,30 +77,30 @@ public class GameTableTest {
 		table = world.gameTable;
 		waitFor(100);
 
-		tap(400, 292); // start
+		tap(table, 400, 292); // start
 		boolean played = false;
 		for (int i = 0; i < 300 && !played; i++) {
 			waitFor(100);
 			if (table.buttons[GameTable.BTN_CALL0 + 3].isShowing()) {
-				tap(215 + 3 * 95 + 40, 316); // call 3
+				tap(table, 215 + 3 * 95 + 40, 316); // call 3
 			} else if (table.buttons[GameTable.BTN_PLAY].isShowing()) {
-				Card card = tapLastCard();
+				Card card = tapLastCard(table);
 				assertTrue(card.selected);
-				tapLastCard();
+				tapLastCard(table);
 				assertFalse(card.selected);
-				int before = handCount();
+				int before = handCount(table);
 				if (table.buttons[GameTable.BTN_PASS].enabled) {
-					tap(405, 316); // hint raises cards that beat the last play
+					tap(table, 405, 316); // hint raises cards that beat the last play
 				} else {
-					tapLastCard();
+					tapLastCard(table);
 				}
 				boolean raised = false;
 				for (Card c : table.handCards) {
 					raised |= c.status == 0 && c.selected;
 				}
-				tap(raised ? 515 : 295, 316); // play, or pass when nothing beats
+				tap(table, raised ? 515 : 295, 316); // play, or pass when nothing beats
 				if (raised) {
-					assertTrue(handCount() < before);
+					assertTrue(handCount(table) < before);
 					assertFalse(table.buttons[GameTable.BTN_PLAY].isShowing());
 					played = true;
 				}

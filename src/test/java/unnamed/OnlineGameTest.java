@@ -140,6 +140,26 @@ public class OnlineGameTest {
 		}
 	}
 
+	/** Taps the own hand's last (smallest) card where the table draws it, as a finger does; returns it. */
+	private static Card touchLastCard(GameTable table) {
+		shown(table); // the board's scale on the screen, as drawing sets it
+		synchronized (GameControl.gameDoc) {
+			return GameTableTest.tapLastCard(table);
+		}
+	}
+
+	/** The count drawn beside each other seat's box is the count that seat holds. */
+	private static void assertCountsShown(GameTable table) {
+		synchronized (GameControl.gameDoc) {
+			for (int s = 0; s < 3; s++) {
+				String label = table.cardLayer.get(table.sideOf(s) == 0 ? 100 : 200);
+				if (table.sideOf(s) != 1 && label != null) {
+					assertEquals("seat " + s, String.valueOf(table.players.get(s).cardCount), label);
+				}
+			}
+		}
+	}
+
 	private static long[] coins(GameTable table) {
 		long[] c = new long[3];
 		for (int s = 0; s < 3; s++) {
@@ -228,6 +248,25 @@ public class OnlineGameTest {
 		assertTrue(until(() -> table.buttons[GameTable.BTN_CALL0 + 3].isShowing()));
 		press(GameTable.BTN_CALL0 + 3);
 		assertTrue(until(() -> table.buttons[GameTable.BTN_PLAY].isShowing()));
+		// the own lord holds its 17 cards and the 3 bottom cards
+		List<Integer> held = new ArrayList<Integer>();
+		for (Card c : table.handCards) {
+			if (c.status == 0) {
+				held.add(c.value);
+			}
+		}
+		assertEquals(20, held.size());
+		for (Card c : table.bottomCards) {
+			assertTrue(held.contains(c.value));
+		}
+		// a touch raises the lowest card and 出牌 plays it; the next seat's answer is counted beside its box
+		own.pace = 1500;
+		Card low = touchLastCard(table);
+		assertTrue(low.selected);
+		press(GameTable.BTN_PLAY);
+		assertTrue(until(() -> low.status == 1 && table.cardLayer.size() > 0));
+		assertCountsShown(table);
+		own.pace = 20;
 		press(GameTable.BTN_TRUST);
 		assertTrue(until(() -> table.players.get(0).state == 3 && shown(table).contains("托管中")));
 		assertEquals(1, table.players.get(0).trustCount);
@@ -254,6 +293,12 @@ public class OnlineGameTest {
 		assertFalse(OGWorld.matchGameOver);
 		press(GameTable.BTN_CONTINUE);
 		assertTrue(until(() -> !table.dialogs[0].isShowing()));
+		// the second hand's cards answer a touch
+		assertTrue(until(() -> table.dealFinished));
+		Card touched = touchLastCard(table);
+		assertTrue(touched.selected);
+		touchLastCard(table);
+		assertFalse(touched.selected);
 		assertTrue(playHand(table, 3));
 		assertTrue(until(() -> OGWorld.matchGameOver));
 	}

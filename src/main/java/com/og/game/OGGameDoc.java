@@ -2848,6 +2848,9 @@ public class OGGameDoc implements GameListener {
 	                    );
 
 	                }
+	                // the seat's screen side, as offline seats have it
+	                PlayerSeat seated = this.table.players.get(playInfos.getPlayInfoList(i).getSeat());
+	                seated.seat = seated.position = this.table.sideOf(seated.info.getSeat());
 	            }
 	            }
 
@@ -4814,6 +4817,7 @@ public class OGGameDoc implements GameListener {
 			this.table.players.get(this.aloneSeat).lordReady = true;
 			if (this.isLord) {
 				Logger.log("m_bSelfLord=" + this.isLord);
+				this.restoreCards = true;
 				this.hasDoubled = true;
 			} else {
 				table.removeCardGroup(100);
