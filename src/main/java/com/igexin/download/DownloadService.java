@@ -376,6 +376,7 @@ public class DownloadService extends Service {
             Method m = lists.getMethod("newArrayList");
             mDownloads = (ArrayList) m.invoke(null);
         } catch (Exception e) {
+            mDownloads = new ArrayList();
         }
         
         mObserver = new DownloadObserver(this);
