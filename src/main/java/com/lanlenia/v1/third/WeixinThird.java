@@ -60,11 +60,11 @@ public class WeixinThird extends LanleNiaThirdPay {
 		// Without a usable WeChat install, the WEIXIN keys are removed from SDKPACKAGEKEYS. For
 		// example, "A|WEIXIN|B|" splits into [A|, B|], and stripping brackets, commas and spaces
 		// gives "A|B|".
-		if (!api.isWXAppInstalled() || !api.isWXAppSupportAPI()) {
+		if (api == null || !api.isWXAppInstalled() || !api.isWXAppSupportAPI()) {
 			if (LanleNiaConstant.SDKPACKAGEKEYS.indexOf("WEIXIN") >= 0)
 			{
 				/*删除WEIXIN*/
-				LanleNiaConstant.SDKPACKAGEKEYS = Arrays.toString(LanleNiaConstant.SDKPACKAGEKEYS.split("WEIXIN\\|")).replaceAll("[\\[\\]\\s,]", "");
+				LanleNiaConstant.SDKPACKAGEKEYS = Arrays.toString(LanleNiaConstant.SDKPACKAGEKEYS.split("WEIXIN(\\||$)")).replaceAll("[\\[\\]\\s,]", "");
 				LanleNiaLogUtil.d("delete weixin pay:"+LanleNiaConstant.SDKPACKAGEKEYS);
 			}
 			// A separate pass is needed because the "WEIXIN\\|" pattern does not match
@@ -72,7 +72,7 @@ public class WeixinThird extends LanleNiaThirdPay {
 			if (LanleNiaConstant.SDKPACKAGEKEYS.indexOf("WEIXIN_V3") >= 0)
 			{
 				/*删除WEIXIN_V3*/
-				LanleNiaConstant.SDKPACKAGEKEYS = Arrays.toString(LanleNiaConstant.SDKPACKAGEKEYS.split("WEIXIN_V3\\|")).replaceAll("[\\[\\]\\s,]", "");
+				LanleNiaConstant.SDKPACKAGEKEYS = Arrays.toString(LanleNiaConstant.SDKPACKAGEKEYS.split("WEIXIN_V3(\\||$)")).replaceAll("[\\[\\]\\s,]", "");
 				LanleNiaLogUtil.d("delete weixin_v3 pay:"+LanleNiaConstant.SDKPACKAGEKEYS);
 			}
 		}
@@ -130,6 +130,7 @@ public class WeixinThird extends LanleNiaThirdPay {
 							"--noncestr:"+noncestr+"--timestamp:"+timestamp+"--packValue:"+packageValue+
 							"--sign:"+sign);
 					System.err.println("微信支付参数为null或“”请检查....");
+					payReuslt(21);
 				} catch (Exception e) {
 					LanleNiaLogUtil.d("[WixinThird][orderDetails] ==order== "+ json+"---statement:"+mStatement);
 					payReuslt(21);
