@@ -125,6 +125,12 @@ public class OGWorldTest {
 		assertEquals("八", text(w.promptLayout.getChildAt(0), R.id.Message));
 		assertFalse(OGWorld.promptManager.getViewByID(7));
 		assertTrue(OGWorld.promptManager.getViewByID(8));
+		// a second prompt of a shown id takes the first one's place, so closing that id leaves none of it
+		OGWorld.promptManager.showPromptOK("零", 0);
+		idle();
+		assertEquals(2, w.promptLayout.getChildCount());
+		OGWorld.promptManager.closePrompt(0, 2);
+		assertEquals(1, w.promptLayout.getChildCount());
 
 		OGWorld.promptManager.showPromptOK("十二", 12);
 		idle();

@@ -334,7 +334,11 @@ public abstract class MessageBox {
 					m_cBtnCONFIRM.setVisibility(View.GONE);
 				}
 			}
-			// A repeated MsgID replaces the map entry, but the earlier view stays in the layout.
+			// A repeated MsgID replaces both the map entry and the earlier view in the layout.
+			View oldView = (View) mlView.remove(MsgID);
+			if (oldView != null) {
+				OGWorld.instance.promptLayout.removeView(oldView);
+			}
 			OGWorld.instance.promptLayout.addView(timeView);
 			mlView.put(MsgID, timeView);
 			Logger.log("[count].. = " + OGWorld.instance.promptLayout.getChildCount()+"/msgID="+MsgID);
