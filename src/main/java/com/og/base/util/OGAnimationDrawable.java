@@ -56,9 +56,23 @@ public abstract class OGAnimationDrawable extends AnimationDrawable {
 		super.start();
 		// A new Handler binds to the calling thread's Looper, so start() must be called on a
 		// thread that has one.
+		if (finishHandler != null) {
+			finishHandler.removeCallbacksAndMessages(null);
+		}
 		finishHandler = new Handler();
 		finishHandler.postDelayed(new AnimationEndRunnable(this),
 				getTotalDuration_2());
+	}
+
+	/**
+	 * 停止播放动画
+	 */
+	@Override
+	public void stop(){
+		super.stop();
+		if (finishHandler != null) {
+			finishHandler.removeCallbacksAndMessages(null);
+		}
 	}
 
 }
