@@ -594,7 +594,8 @@ public class OGGameDoc implements GameListener {
 				int me = getSelfIndex();
 				
 				for(int index = 0; index < table.players.size(); index++) {
-					if (((PlayerSeat)table.players.get(index)).info.getUserName() != null &&
+					if (table.players.get(index) != null &&
+						((PlayerSeat)table.players.get(index)).info.getUserName() != null &&
 						((PlayerSeat)table.players.get(index)).info.getUserName().equals(name)) {
 						((PlayerSeat)table.players.get(index)).totalScore = pr.getChip();
 						
@@ -3094,12 +3095,12 @@ public class OGGameDoc implements GameListener {
         Card[] arrTmpCard = null;
         boolean lv = false;
         if (iHandCnt == 16) {
-            arrTmpCard = new Card[12];
+            arrTmpCard = new Card[16];
             lv = true;
         }
 
         if (iHandCnt == 12) {
-            arrTmpCard = new Card[9];
+            arrTmpCard = new Card[12];
             lv = true;
         }
 
@@ -3337,6 +3338,15 @@ public class OGGameDoc implements GameListener {
             }
         }
         return result;
+    }
+
+    // True when any card value in the list has the given rank.
+    private boolean containsRank(List values, int rank) {
+        for (int i = 0; i < values.size(); i++) {
+            Object o = values.get(i);
+            if (o != null && Card.getRank(((Integer) o).intValue()) == rank) return true;
+        }
+        return false;
     }
 
     private int getCardType(Card[] cards, int count) {
@@ -3833,7 +3843,7 @@ public class OGGameDoc implements GameListener {
 			int cardVal = cards[idx].rank;
 			
 			// Jokers never start a straight.
-			if (cards[idx].value < 52 && !pairCandidates.contains(cardVal) && !processed2[idx] &&
+			if (cards[idx].value < 52 && !containsRank(pairCandidates, cardVal) && !processed2[idx] &&
 				isStraightRun(idx, cardVal, 5, -1)) {
 				needMoreAnalysis = false;
 				
@@ -5529,6 +5539,7 @@ public class OGGameDoc implements GameListener {
         int id = -1;
         if (table.players == null) return id;
         for (int i = 0; i < table.players.size(); i++) {
+            if (table.players.get(i) == null) continue;
             Logger.log(
                     "[getPlayerIDFromName]:"
                             + name
@@ -6975,6 +6986,7 @@ public class OGGameDoc implements GameListener {
                     // the counter is below zero, each later call tries once and then falls to
                     // scene 4.
                     startGame();
+                    return;
                 }
                 Logger.log("[onStartGame]_NET_ERR");
             }

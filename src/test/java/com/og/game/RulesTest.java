@@ -85,8 +85,9 @@ public class RulesTest {
 		assertEquals(10, type(0, 13, 26, 39, 5, 18, 6, 19));
 		assertEquals(13, type(52, 53));
 		assertEquals(14, type(0, 13, 26, 39));
-		// no type: two odd cards, a run through the two, a run of pairs with a gap
+		// no type: two odd cards, a run through the two, a run of pairs with a gap, twelve odd cards
 		assertEquals(0, type(0, 5));
+		assertEquals(0, type(0, 13, 1, 14, 2, 3, 4, 5, 6, 7, 9, 22));
 		assertEquals(0, type(8, 9, 10, 11, 12));
 		assertEquals(0, type(0, 13, 1, 14, 3, 16));
 	}
