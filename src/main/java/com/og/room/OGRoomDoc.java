@@ -1426,6 +1426,7 @@ public class OGRoomDoc implements GameListener
 			case 1:
 				if (!kickedOff)
 					selectRoomByRank(currRoomRank);
+				kickedOff = false;
 	            //判断是否隐身;
 	            if (mbInvisible && mbLoginCacheHit){
 	            	scene = 0;

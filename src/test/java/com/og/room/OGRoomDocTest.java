@@ -83,6 +83,13 @@ public class OGRoomDocTest extends Online {
 		assertTrue(Online.waitFor(() -> OGRoomDoc.roomId == 2 && room.scene == 10));
 		assertEquals(9603, OGRoomDoc.roomPort);
 		assertTrue(server.room2.received.contains(12802));
+		// a later choice of a room by rank takes that rank's room, not the redirect's again
+		server.room.received.clear();
+		server.room2.received.clear();
+		chooseRoom(0);
+		assertTrue(Online.waitFor(() -> server.room.received.contains(12802) || server.room2.received.contains(12802)));
+		assertEquals(1, OGRoomDoc.roomId);
+		assertEquals(9602, OGRoomDoc.roomPort);
 	}
 
 	@Test
