@@ -12,6 +12,8 @@ public class BaiduThird extends ThirdAbstract {
 	public static BaiduThird getInstance(Activity activity) {
 		if (null == mInstance) {
 			mInstance = new BaiduThird(activity);
+		} else {
+			mInstance.mActivity = activity;
 		}
 		
 		return mInstance;
