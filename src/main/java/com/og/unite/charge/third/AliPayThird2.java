@@ -105,7 +105,6 @@ public class AliPayThird2 extends LanleNiaThirdAbstract {
 
 		// 仅需对sign 做URL编码
 		try {
-			sign = sign(orderInfo);
 			sign = URLEncoder.encode(sign, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			LanleNiaLogUtil.d("THRANSDK", "Alipay2-->UnsupportedEncodingException...");
