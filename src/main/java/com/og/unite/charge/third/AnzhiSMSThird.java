@@ -121,6 +121,14 @@ public class AnzhiSMSThird extends LanleNiaThirdAbstract {
 					3);
 			LanleNiaChargeControl.getInstance(mActivity).mHandler
 					.sendMessage(message);
+		} catch (NumberFormatException e) {
+			e.printStackTrace();
+			Message message = new Message();
+			LanleNiaLogUtil.d("THRANSDK", "AnzhiSMSThird..orderDetails...NumberFormatException ="+e.getMessage());
+			message.what = 1004;
+			message.getData().putInt("resultcode", 3);
+			LanleNiaChargeControl.getInstance(mActivity).mHandler
+					.sendMessage(message);
 		}
 	}
 	
