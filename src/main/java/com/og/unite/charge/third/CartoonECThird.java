@@ -102,6 +102,8 @@ public class CartoonECThird extends LanleNiaThirdAbstract {
 					}
 				});
 
+			} else {
+				payReuslt(3);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
