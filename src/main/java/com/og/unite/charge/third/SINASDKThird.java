@@ -90,6 +90,7 @@ public class SINASDKThird extends LanleNiaThirdAbstract{
     }
 
     public void sinasdkPay(final String payAmount,final String payDesc){
+    	final String statement = mStatement;
     	new Thread(new Runnable() {
 			@Override
 			public void run() {
@@ -97,18 +98,20 @@ public class SINASDKThird extends LanleNiaThirdAbstract{
 				// SDK is used. Looper.loop after pay keeps the thread processing its queue until
 				// that looper quits.
 				Looper.prepare();
+				final Looper looper = Looper.myLooper();
 			    final PayApiV2 api = new PayApiV2();
-			    // payDesc fills both description arguments. The listener reads mStatement when it
-			    // fires, not when pay was called.
-			    api.pay(activity, payAmount, payDesc, payDesc, mStatement, new PayV2Listener() {
+			    // payDesc fills both description arguments. The listener reports the order id
+			    // taken when pay was called.
+			    api.pay(activity, payAmount, payDesc, payDesc, statement, new PayV2Listener() {
 			    @Override
 			    public void onPaySucess(String pay_id) {
 			    	Message msg = new Message();
 			    	LanleNiaLogUtil.d("THRANSDK", "SINASDKThird sinasdkPay onPaySucess..." + pay_id);
 			    	msg.what = 1004;
 			    	msg.getData().putInt("resultcode", 0);
-			    	msg.getData().putString("orderid", mStatement);
+			    	msg.getData().putString("orderid", statement);
 			    	LanleNiaChargeControl.getInstance(activity).mHandler.sendMessage(msg);
+			    	looper.quit();
 			    }
 
 			    public void onPayError(int error_code, String message){
@@ -116,8 +119,9 @@ public class SINASDKThird extends LanleNiaThirdAbstract{
 			    	LanleNiaLogUtil.d("THRANSDK", "SINASDKThird sinasdkPay onPayError..." + error_code + "--" +message);
 			    	msg.what = 1004;
 			    	msg.getData().putInt("resultcode", 3);
-			    	msg.getData().putString("orderid", mStatement);
+			    	msg.getData().putString("orderid", statement);
 			    	LanleNiaChargeControl.getInstance(activity).mHandler.sendMessage(msg);
+			    	looper.quit();
 			    }
 			});
 				Looper.loop();
