@@ -118,10 +118,10 @@ public class SKYEPSThird extends LanleNiaThirdAbstract{
 			// Splitting on both & and = gives alternating keys and values:
 			// "msg_code=100&pay_status=102&pay_price=600" becomes six tokens, read as three pairs.
 			// A value containing & or = would shift every later pair.
-			String[] reString = retInfo.split("&|=");
+			String[] reString = retInfo.split("&|=", -1);
 			LanleNiaLogUtil.d("THRANSDK", "SKYEPS keyValues:"+reString.toString());
 			int len = reString.length;
-			for(int i=0; i<len; i+=2){
+			for(int i=0; i+1<len; i+=2){
 				params.put(reString[i], reString[i+1]);
 				LanleNiaLogUtil.d("THRANSDK", "SKYEPS k:"+reString[i]+"--v:"+reString[i+1]);
 			}
