@@ -91,6 +91,12 @@ public class TianYiThird extends LanleNiaThirdAbstract {
 						helper.pay(mContext, payCodeValue, mhandler, mStatement);
 					}
 				});
+			} else {
+				Message msg = new Message();
+				msg.what = 1004;
+				msg.getData().putString("orderid", mStatement);
+				msg.getData().putInt("resultcode", 3);
+				LanleNiaChargeControl.getInstance(mContext).mHandler.sendMessage(msg);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
