@@ -38,7 +38,7 @@ public class UMPayBankThird extends LanleNiaThirdAbstract {
 		LanleNiaLogUtil.d("THRANSDK", " onActivityResult-->resultCode ==" + resultCode);
 		// A result for any other request code reports 3 without reading data.
 		if (requestCode == REQUESTCODE) {
-			if (data.getStringExtra("umpResultCode").equals("0000")) {
+			if (data != null && "0000".equals(data.getStringExtra("umpResultCode"))) {
 				payReuslt(0);
 			} else {
 				payReuslt(3);
