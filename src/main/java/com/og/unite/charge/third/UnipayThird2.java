@@ -153,6 +153,12 @@ public class UnipayThird2 extends LanleNiaThirdAbstract {
 						msg.getData().putString("orderid", mStatement);
 						LanleNiaChargeControl.getInstance(myActivity).mHandler.sendMessage(msg);
 						break;
+					default:
+						msg.what = 1004;
+						msg.getData().putInt("resultcode", 3);
+						msg.getData().putString("orderid", mStatement);
+						LanleNiaChargeControl.getInstance(myActivity).mHandler.sendMessage(msg);
+						break;
 					}
 				}
 			});
