@@ -72,7 +72,7 @@ public class WeixinThird extends LanleNiaThirdAbstract{
 			e.printStackTrace();
 			LanleNiaLogUtil.d("THRANSDK","WeixinThird..init...JSONException ="+e.getMessage());		
 		}
-		if(api.isWXAppInstalled() && api.isWXAppSupportAPI()){			
+		if(api != null && api.isWXAppInstalled() && api.isWXAppSupportAPI()){			
 			// Only a non-empty appid is handed on to WXPayEntryActivityAbstract.
 			if(appid.equals("") || appid.equals(null)){
 				System.err.println("WeixinThird appid is null or “” ......");
@@ -81,7 +81,7 @@ public class WeixinThird extends LanleNiaThirdAbstract{
 			}
 		}else if (LanleNiaConstant.sdkPackageKeys.indexOf("WEIXIN")>=0) {
 			// WeChat is unavailable: drop it from the offered pay channels
-			LanleNiaConstant.sdkPackageKeys = Arrays.toString(LanleNiaConstant.sdkPackageKeys.split("WEIXIN\\|")).replaceAll("[\\[\\]\\s,]", "");
+			LanleNiaConstant.sdkPackageKeys = Arrays.toString(LanleNiaConstant.sdkPackageKeys.split("WEIXIN(\\||$)")).replaceAll("[\\[\\]\\s,]", "");
 			LanleNiaLogUtil.d("THRANSDK","delete weixin pay:"+LanleNiaConstant.sdkPackageKeys);
 		}
 	}
@@ -117,14 +117,17 @@ public class WeixinThird extends LanleNiaThirdAbstract{
 					||prepayid.equals("")||noncestr.equals("")
 					||timestamp.equals("")||packageValue.equals("")
 					||sign.equals("")){
-				// Empty fields are only logged here. resultcode 21 is sent only if the logging
-				// itself throws.
+				// Empty fields are logged and reported with resultcode 21.
 				try {
 					LanleNiaLogUtil.d("THRANSDK", "appId:"+appid+"--partnerId:"+
 							partnerid +"--prepayid:" + prepayid+
 							"--noncestr:" + noncestr + "--timestamp:" + timestamp
 							+ "--packValue:" + packageValue + "--sign:" + sign);
 					System.err.println("微信支付参数为null或“”请检查....");
+					Message failMsg = new Message();
+					failMsg.what = 1004;
+					failMsg.getData().putInt("resultcode", 21);
+					LanleNiaChargeControl.getInstance(moGLWorld).mHandler.sendMessage(failMsg);
 				} catch (Exception e1) {
 					LanleNiaLogUtil.d("THRANSDK","[WixinThird][orderDetails] ==order== "+order+"---statement:"+statement);
 					Message msg = new Message();
