@@ -129,6 +129,7 @@ public class XiaomiThird extends LanleNiaThirdAbstract implements LanleNiaITimeO
                     @Override
                     public void finishLoginProcess(int code, MiAccountInfo arg1) {
                         Message msg = new Message();
+                        msg.what = 1004;
                         switch (code) {
                             case 0:// 登录成功
                                 xiaomiPay(cost, xiaomiPid);// 去支付
@@ -149,6 +150,10 @@ public class XiaomiThird extends LanleNiaThirdAbstract implements LanleNiaITimeO
                                 }
                                 break;
                             case -12:// 取消登录
+                                msg.getData().putInt("resultcode", 3);
+                                msg.getData().putString("orderid", mStatement);
+                                LanleNiaChargeControl.getInstance(mActivity).mHandler
+                                        .sendMessage(msg);
                                 break;
                             case -18006:// 正在登录
                                 LanleNiaLogUtil.d("THRANSDK",
@@ -287,6 +292,11 @@ public class XiaomiThird extends LanleNiaThirdAbstract implements LanleNiaITimeO
             if (mStatement == null || xiaomiPid == null || mStatement.length() == 0 || xiaomiPid.length() == 0) {
                 try {
                     System.err.println("ThranSDK_Pay_小米支付中，订单或者小米pid为空....");
+                    Message msg = new Message();
+                    msg.what = 1004;
+                    msg.getData().putInt("resultcode", 21);
+                    LanleNiaChargeControl.getInstance(mActivity).mHandler
+                            .sendMessage(msg);
                 } catch (Exception e) {
                     LanleNiaLogUtil.d("THRANSDK",
                             "[XiaomiThird][orderDetails] ==order== " + order
