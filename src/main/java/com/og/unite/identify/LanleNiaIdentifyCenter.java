@@ -251,6 +251,10 @@ public class LanleNiaIdentifyCenter extends BaseCenter implements LanleNiaIHttpL
 					callback.onIdentifyResult(js.toString());
 				}catch (JSONException ef){
 					ef.printStackTrace();
+					Message message = new Message();
+					message.what = 7001;
+					message.getData().putString("resultcode", "7005");
+					handler.sendMessage(message);
 				}
 		 }
 	}
