@@ -32,6 +32,7 @@ public class LanleNiaUCenter implements LanleNiaITimeOutListener,LanleNiaIHttpLi
     public static boolean mLoginTimeout = false;
     public static boolean mLoginPlatformTimeout = false;
     private LanleNiaIUCenter mCallback;
+    private Timer mLoginTimer = null;
     private static final int MSG_ID_LOGIN_THIRD = 2;
     private static final long TIMEOUT = 10 * 1000;
     private static final long OPENID_TIMEOUT = 10 * 1000;
@@ -72,7 +73,11 @@ public class LanleNiaUCenter implements LanleNiaITimeOutListener,LanleNiaIHttpLi
      */
     public void login(final Activity activity, final String channelID, final LanleNiaIUCenter callBack) {
         if (!LanleNiaData.getInstance().getInit()) {
+            if (mLoginTimer != null) {
+                mLoginTimer.cancel();
+            }
             final Timer timer = new Timer();
+            mLoginTimer = timer;
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -161,7 +166,11 @@ public class LanleNiaUCenter implements LanleNiaITimeOutListener,LanleNiaIHttpLi
     public void loginPlatform(final Activity activity, final LanleNiaUser user, final int loginType,
             final LanleNiaIUCenter callBack) {
         if (!LanleNiaData.getInstance().getInit()) {
+            if (mLoginTimer != null) {
+                mLoginTimer.cancel();
+            }
             final Timer timer = new Timer();
+            mLoginTimer = timer;
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -250,7 +259,11 @@ public class LanleNiaUCenter implements LanleNiaITimeOutListener,LanleNiaIHttpLi
     public void loginPlatform(final Activity activity, final LanleNiaUser user, final int loginType, final boolean isLoad,
             final LanleNiaIUCenter callBack) {
         if (!LanleNiaData.getInstance().getInit()) {
+            if (mLoginTimer != null) {
+                mLoginTimer.cancel();
+            }
             final Timer timer = new Timer();
+            mLoginTimer = timer;
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
