@@ -103,12 +103,12 @@ public class LANLENIAShopCenter extends BaseCenter implements LanleNiaIHttpListe
 			final String extendstr, final ViewGroup top,
 			final LanleNiaIShopCenter iShopCenter) {
 
-		// A request is still open, so status 1007 goes to the callback stored by that earlier
-		// call, not to iShopCenter, and this new request is dropped.
+		// A request is still open, so status 1007 goes to iShopCenter and this new request is
+		// dropped; the earlier caller still gets its own result.
 		if (!isNoticed) {
 			LANLENIAShopData.getInstance().setData(
 					combinationMsg(1007));
-			onGetShopListResult(false);
+			iShopCenter.onGetShopListResult(LANLENIAShopData.getInstance());
 		} else {
 
 			if (!LanleNiaData.getInstance().getInit()) {
