@@ -179,7 +179,7 @@ public class LanleNiaAnzhi extends LanleNiaThirdAbstract{
 			String thirdStatement = json.getString("thirdStatement");
 			JSONObject thirdStatementJson = new JSONObject(thirdStatement);
 			String payCode = thirdStatementJson.getString("productDesc");
-			float money = thirdStatementJson.getInt("price");
+			float money = (float) thirdStatementJson.getDouble("price");
 
 			if (null != mStatement && null != payCode && money != 0.0F) {
 				anzhiPay(mActivity, money, payCode, mStatement);
