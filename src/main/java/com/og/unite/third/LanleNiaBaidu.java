@@ -144,7 +144,7 @@ public class LanleNiaBaidu extends LanleNiaThirdAbstract implements LanleNiaITim
             f.delete();
         }
 
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(f);
             long time = System.currentTimeMillis();
@@ -154,11 +154,16 @@ public class LanleNiaBaidu extends LanleNiaThirdAbstract implements LanleNiaITim
             if (result != null) {
                 fos.write(result.getBytes());
             }
-            if (fos != null) {
-                fos.close();
-            }
         } catch (Exception e1) {
             e1.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
         }
 
         if (accessToken == null) {
