@@ -108,8 +108,11 @@ public class LanleNiaQianBao extends LanleNiaThirdAbstract{
 								mCallBack.onError(21);
 							}
 						}
-					} catch (JSONException e) {
+					} catch (Exception e) {
 						e.printStackTrace();
+						if (mCallBack != null) {
+							mCallBack.onError(21);
+						}
 					}
 				}
 				break;
