@@ -24,6 +24,7 @@ import org.json.JSONObject;
 public class LanleNiaSogou extends LanleNiaThirdAbstract {
 	static boolean isSogouInit = false;
 	private SogouGamePlatform mSogouGamePlatform;
+	private boolean mPendingLogin = false;
 	
 	public LanleNiaSogou() {
 		mSogouGamePlatform = SogouGamePlatform.getInstance();
@@ -37,6 +38,7 @@ public class LanleNiaSogou extends LanleNiaThirdAbstract {
 	// 登陆
 	private void sogouLogin() {
 		if (!isSogouInit) {
+			mPendingLogin = true;
 			sogouInit();
 		} else {
 			mSogouGamePlatform.login(mActivity, new LoginCallbackListener() {
@@ -195,6 +197,10 @@ public class LanleNiaSogou extends LanleNiaThirdAbstract {
 		@Override
 		public void initSuccess() {
 			isSogouInit = true;
+			if (mPendingLogin) {
+				mPendingLogin = false;
+				sogouLogin();
+			}
 		}
 	};
 }
