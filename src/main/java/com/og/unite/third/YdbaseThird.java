@@ -314,6 +314,8 @@ public class YdbaseThird extends LanleNiaThirdAbstract implements GameInterface.
 					}else{
 						if(count>20){
 							timer.cancel();
+							if(mCallBack != null)
+								mCallBack.onError(30);
 						}
 						count++;
 					}
