@@ -45,9 +45,11 @@ public class DelegateActivity extends Activity {
 				// The caller's requestCode is passed through, so onActivityResult receives that
 				// same code.
 				startActivityForResult(intent, requestCode);
+				return;
 			}
 			
 		}
+		finish();
 	}
 
 	/**
