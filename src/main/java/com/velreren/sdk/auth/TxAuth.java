@@ -391,7 +391,7 @@ public class TxAuth extends AuthBase {
                             mAntiAddictExecuteState = false;
                         }
                     });
-                    popupWindow.showAtLocation(windowMsg,Gravity.CENTER,0,0);
+                    popupWindow.showAtLocation(mActivity.getWindow().getDecorView(),Gravity.CENTER,0,0);
 
 
                     /** 上报执行指令消息 */
