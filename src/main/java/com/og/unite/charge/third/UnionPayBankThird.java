@@ -58,7 +58,7 @@ public class UnionPayBankThird extends LanleNiaThirdAbstract {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
-		if (data == null) {
+		if (data == null || data.getStringExtra("pay_result") == null) {
 			payReuslt(3);
 			return;
 		}
