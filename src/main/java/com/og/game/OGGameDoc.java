@@ -373,7 +373,7 @@ public class OGGameDoc implements GameListener {
             Logger.log("[onGameBreak]__"+seat);
             // A negative seat means the name matched no player, so no seat state is changed.
             if (seat >= 0) {
-                ((PlayerSeat) table.players.get(seat)).state=5;
+                table.players.get(seat).state=5;
                 table.updateSeat(seat);
             }
         } catch (Exception e) {
@@ -412,7 +412,7 @@ public class OGGameDoc implements GameListener {
                         continueCount = 0;
                         table.onDestroy();
                     } else {
-                        ((PlayerSeat) table.players.get(seat)).state=4;
+                        table.players.get(seat).state=4;
                         table.updateSeat(seat);
                     }
                 }
@@ -542,20 +542,20 @@ public class OGGameDoc implements GameListener {
 						for(int index = 0; index < table.players.size(); index++) {
 							Logger.debug("4");
 							if (table.players.get(index) != null &&
-								((PlayerSeat)table.players.get(index)).info != null &&
-								((PlayerSeat)table.players.get(index)).info.getUserName() != null &&
-								((PlayerSeat)table.players.get(index)).info.getUserName().equals(name)) {
+								table.players.get(index).info != null &&
+								table.players.get(index).info.getUserName() != null &&
+								table.players.get(index).info.getUserName().equals(name)) {
 								Logger.debug("5");
-								((PlayerSeat)table.players.get(index)).totalScore = pi.getInitChips();
+								table.players.get(index).totalScore = pi.getInitChips();
 								Logger.debug("6");
-								OGLordProtocol$OGBasePlayerInfo$Builder b2 = ((PlayerSeat)table.players.get(index)).info.toBuilder();
+								OGLordProtocol$OGBasePlayerInfo$Builder b2 = table.players.get(index).info.toBuilder();
 								Logger.debug("7");
 								b2.setGameCoin(pi.getInitChips());
 								Logger.debug("8");
-								((PlayerSeat)table.players.get(index)).info = b2.build();
+								table.players.get(index).info = b2.build();
 								
 								Logger.debug("onMatchPlayerInfo m_cGameView.m_ltPlayer.get(" +
-										index + ").m_lTotalScore=" + ((PlayerSeat)table.players.get(index)).totalScore);
+										index + ").m_lTotalScore=" + table.players.get(index).totalScore);
 							}
 						}
 					}
@@ -595,11 +595,11 @@ public class OGGameDoc implements GameListener {
 				
 				for(int index = 0; index < table.players.size(); index++) {
 					if (table.players.get(index) != null &&
-						((PlayerSeat)table.players.get(index)).info.getUserName() != null &&
-						((PlayerSeat)table.players.get(index)).info.getUserName().equals(name)) {
-						((PlayerSeat)table.players.get(index)).totalScore = pr.getChip();
+						table.players.get(index).info.getUserName() != null &&
+						table.players.get(index).info.getUserName().equals(name)) {
+						table.players.get(index).totalScore = pr.getChip();
 						
-						OGLordProtocol$OGBasePlayerInfo$Builder b2 = ((PlayerSeat)table.players.get(index)).info.toBuilder();
+						OGLordProtocol$OGBasePlayerInfo$Builder b2 = table.players.get(index).info.toBuilder();
 						// The new coin total is the current coin plus the chip delta. For example,
 						// 1000 coins with a chip of -200 gives 800.
 						long score = b2.getGameCoin() + pr.getChip(); 
@@ -608,16 +608,16 @@ public class OGGameDoc implements GameListener {
 							startTime = score;
 						}
 						b2.setGameCoin(score);
-						((PlayerSeat)table.players.get(index)).info = b2.build();
+						table.players.get(index).info = b2.build();
 						
 						Logger.debug(" onMatchGameResult m_cGameView.m_ltPlayer.get(" +
-								index + ").m_lTotalScore=" + ((PlayerSeat)table.players.get(index)).totalScore);
+								index + ").m_lTotalScore=" + table.players.get(index).totalScore);
 					}
 				}
 			}
 			// 10: win, 11: fail
 			table.matchResult = true;
-			table.showResult(((PlayerSeat)table.players.get(getSelfIndex())).totalScore > 0L ? 10 : 11);
+			table.showResult(table.players.get(getSelfIndex()).totalScore > 0L ? 10 : 11);
 			table.changeState(26);
 			OGWorld.instance.onGameEnd();
 			OGWorld.instance.setMode(0);
@@ -756,7 +756,7 @@ public class OGGameDoc implements GameListener {
 	private void updateChatState() {
 		// Chat is enabled only while the own seat's state is positive.
 		if (chat != null) {
-			chat.enabled = ((PlayerSeat)table.players.get(mySeat)).state > 0;
+			chat.enabled = table.players.get(mySeat).state > 0;
 		}
 	}
 
@@ -787,7 +787,7 @@ public class OGGameDoc implements GameListener {
 		cards = new Card[cardsPerRow + bottomCount];
 		for (int i = 0; i < playerCount; i++) {
 			if (table.players.get(i) != null) {
-				((PlayerSeat)table.players.get(i)).cardCount = cardsPerRow;
+				table.players.get(i).cardCount = cardsPerRow;
 			}
 		}
 	}
@@ -796,7 +796,7 @@ public class OGGameDoc implements GameListener {
 		if (table.players != null && !table.players.isEmpty()) {
 			for (int i = 0; i < playerCount; i++) {
 				if (table.players.get(i) != null) {
-					((PlayerSeat)table.players.get(i)).state = 0;
+					table.players.get(i).state = 0;
 				}
 			}
 		}
@@ -903,8 +903,8 @@ public class OGGameDoc implements GameListener {
 	private boolean sendWatch() {
 		OGLordProtocol$OGReqWatchable$Builder b = OGLordProtocol$OGReqWatchable.newBuilder();
 		Logger.debug("[sendWatch]" + getSelfIndex());
-		Logger.debug("[sendWatch].seat = " + ((PlayerSeat)table.players.get(getSelfIndex())).info.getSeat());
-		b.setSeat(((PlayerSeat)table.players.get(getSelfIndex())).info.getSeat());
+		Logger.debug("[sendWatch].seat = " + table.players.get(getSelfIndex()).info.getSeat());
+		b.setSeat(table.players.get(getSelfIndex()).info.getSeat());
 		// Watchable is sent as 1 only when watchDisabled is 0.
 		b.setWatchable(watchDisabled != 0 ? 0 : 1);
 		OGLordProtocol$OGReqWatchable req = b.build();
@@ -958,7 +958,7 @@ public class OGGameDoc implements GameListener {
 
 	private void resetPlayerViews() {
 		for (int i = 0; i < table.players.size(); i++) {
-			((PlayerSeat)table.players.get(i)).reset(true);
+			table.players.get(i).reset(true);
 		}
 	}
 
@@ -1034,8 +1034,8 @@ public class OGGameDoc implements GameListener {
 				cardGrid[cardsIndex][cardsPerRow + i - bottomCards.length + bottomCount] = card;
 			}
 		}
-		((PlayerSeat)table.players.get(currentSeat)).cardCount = bottomCount + cardsPerRow;
-		((PlayerSeat)table.players.get(currentSeat)).isLord = true;
+		table.players.get(currentSeat).cardCount = bottomCount + cardsPerRow;
+		table.players.get(currentSeat).isLord = true;
 		table.setLordFlag(lordSeat, true);
 		if (!isLord) {
 			int sideIndex;
@@ -1050,8 +1050,8 @@ public class OGGameDoc implements GameListener {
 			// stack duplicate groups.
 			table.removeCardGroup(100);
 			table.removeCardGroup(200);
-			table.addCardGroup(((PlayerSeat)table.players.get(sideIndex)).cardCount, 736, 138, 3, 1.0F, false, 0, 100, true, table.cardLayer);
-			table.addCardGroup(((PlayerSeat)table.players.get(2 - sideIndex)).cardCount, 26, 138, 3, 1.0F, false, 0, 200, true, table.cardLayer);
+			table.addCardGroup(table.players.get(sideIndex).cardCount, 736, 138, 3, 1.0F, false, 0, 100, true, table.cardLayer);
+			table.addCardGroup(table.players.get(2 - sideIndex).cardCount, 26, 138, 3, 1.0F, false, 0, 200, true, table.cardLayer);
 		}
 		if (isLord) {
 			restoreCards = true;
@@ -1075,7 +1075,7 @@ public class OGGameDoc implements GameListener {
 			lastActionTime = System.currentTimeMillis();
 			waitingTurn = true;
 		}
-		((PlayerSeat)table.players.get(1)).state = 2;
+		table.players.get(1).state = 2;
 		// The AI is initialised only when one exists, after lordSeat has been set.
 		if (ai != null) {
 			ai.initAI(bottomCards, aiMode, lordSeat, 1, 2, 0);
@@ -1185,7 +1185,7 @@ public class OGGameDoc implements GameListener {
 			}
 
 		} else {
-			PlayerSeat localPlayerSeat = (PlayerSeat) this.table.players
+			PlayerSeat localPlayerSeat = this.table.players
 					.get(currentSeat);
 
 			localPlayerSeat.takeoutCount = (1 + localPlayerSeat.takeoutCount);
@@ -1212,8 +1212,8 @@ public class OGGameDoc implements GameListener {
 			}
 			Logger.log("[m_nLastCardsNum]=" + this.lastCardCount
 					+ "/m_cGameView.m_ltPlayer.get(m_iCurrSeat).m_iHandCard="
-					+ ((PlayerSeat) this.table.players.get(currentSeat)).cardCount);
-			PlayerSeat localPlayerSeat2 = (PlayerSeat) this.table.players
+					+ this.table.players.get(currentSeat).cardCount);
+			PlayerSeat localPlayerSeat2 = this.table.players
 					.get(currentSeat);
 
 			localPlayerSeat2.cardCount -= this.lastCardCount;
@@ -1224,7 +1224,7 @@ public class OGGameDoc implements GameListener {
 				this.pendingCount2 = 1;
 			}
 			Logger.log("[(m_iCurrSeat).m_iHandCard] = "
-					+ ((PlayerSeat) this.table.players.get(currentSeat)).cardCount);
+					+ this.table.players.get(currentSeat).cardCount);
 			this.table.showSeatCards(true, currentSeat);
 			i2 = 0;
 			// Keeps the multiplier from before the effect switch so the display is refreshed if
@@ -1307,18 +1307,18 @@ public class OGGameDoc implements GameListener {
 			if (this.currentSeat == i1) {
 				this.table.removeCardGroup(100);
 				this.table
-						.addCardGroup(((PlayerSeat) this.table.players
-								.get(this.currentSeat)).cardCount, 736, 138, 3, 1.0F,
+						.addCardGroup(this.table.players
+								.get(this.currentSeat).cardCount, 736, 138, 3, 1.0F,
 								false, 0, 100, true, this.table.cardLayer);
 			} else {
 				this.table.removeCardGroup(200);
 				this.table
-						.addCardGroup(((PlayerSeat) this.table.players
-								.get(this.currentSeat)).cardCount, 26, 138, 3, 1.0F,
+						.addCardGroup(this.table.players
+								.get(this.currentSeat).cardCount, 26, 138, 3, 1.0F,
 								false, 0, 200, true, this.table.cardLayer);
 			}
 			// An empty hand ends the game at once, and the turn does not advance.
-			if (((PlayerSeat) this.table.players.get(this.currentSeat)).cardCount <= 0) {
+			if (this.table.players.get(this.currentSeat).cardCount <= 0) {
 				settleGame();
 				return;
 			}
@@ -1365,8 +1365,8 @@ public class OGGameDoc implements GameListener {
 			} else
 				this.table.setButtonState(10);
 			if (!this.canRespond) {
-				this.cardCount = ((PlayerSeat) this.table.players
-						.get(this.mySeat)).cardCount;
+				this.cardCount = this.table.players
+						.get(this.mySeat).cardCount;
 				if (!searchCards(false)) {
 					Logger.log("[!Search()]");
 					this.table.showNoLargerCards(true);
@@ -1650,22 +1650,22 @@ public class OGGameDoc implements GameListener {
 
 				// The local player is seat 1 and wins when the seat that emptied its hand is on
 				// the same side.
-				if (((((PlayerSeat) this.table.players.get(this.currentSeat)).isLord) && (this.isLord))
-						|| ((!((PlayerSeat) this.table.players.get(this.currentSeat)).isLord)
+				if (((this.table.players.get(this.currentSeat).isLord) && (this.isLord))
+						|| ((!this.table.players.get(this.currentSeat).isLord)
 						&& (!this.isLord))) {
 					this.table.playSound(10);
 					if (this.isLord) {
-						((PlayerSeat) this.table.players.get(0)).scoreChange = (-j);
-						((PlayerSeat) this.table.players.get(1)).scoreChange = (j * 2);
-						((PlayerSeat) this.table.players.get(2)).scoreChange = (-j);
-					} else if (((PlayerSeat) this.table.players.get(0)).isLord) {
-						((PlayerSeat) this.table.players.get(0)).scoreChange = (-j * 2);
-						((PlayerSeat) this.table.players.get(2)).scoreChange = j;
-						((PlayerSeat) this.table.players.get(1)).scoreChange = j;
+						this.table.players.get(0).scoreChange = (-j);
+						this.table.players.get(1).scoreChange = (j * 2);
+						this.table.players.get(2).scoreChange = (-j);
+					} else if (this.table.players.get(0).isLord) {
+						this.table.players.get(0).scoreChange = (-j * 2);
+						this.table.players.get(2).scoreChange = j;
+						this.table.players.get(1).scoreChange = j;
 					} else {
-						((PlayerSeat) this.table.players.get(2)).scoreChange = (-j * 2);
-						((PlayerSeat) this.table.players.get(0)).scoreChange = j;
-						((PlayerSeat) this.table.players.get(1)).scoreChange = j;
+						this.table.players.get(2).scoreChange = (-j * 2);
+						this.table.players.get(0).scoreChange = j;
+						this.table.players.get(1).scoreChange = j;
 					}
 
 					k = 1;
@@ -1673,34 +1673,34 @@ public class OGGameDoc implements GameListener {
 				} else {
 					this.table.playSound(11);
 					if (this.isLord) {
-						((PlayerSeat) this.table.players.get(0)).scoreChange = j;
-						((PlayerSeat) this.table.players.get(1)).scoreChange = (-j * 2);
-						((PlayerSeat) this.table.players.get(2)).scoreChange = j;
-					} else if (((PlayerSeat) this.table.players.get(0)).isLord) {
-						((PlayerSeat) this.table.players.get(0)).scoreChange = (j * 2);
-						((PlayerSeat) this.table.players.get(2)).scoreChange = (-j);
-						((PlayerSeat) this.table.players.get(1)).scoreChange = (-j);
+						this.table.players.get(0).scoreChange = j;
+						this.table.players.get(1).scoreChange = (-j * 2);
+						this.table.players.get(2).scoreChange = j;
+					} else if (this.table.players.get(0).isLord) {
+						this.table.players.get(0).scoreChange = (j * 2);
+						this.table.players.get(2).scoreChange = (-j);
+						this.table.players.get(1).scoreChange = (-j);
 					} else {
-						((PlayerSeat) this.table.players.get(2)).scoreChange = (j * 2);
-						((PlayerSeat) this.table.players.get(0)).scoreChange = (-j);
-						((PlayerSeat) this.table.players.get(1)).scoreChange = (-j);
+						this.table.players.get(2).scoreChange = (j * 2);
+						this.table.players.get(0).scoreChange = (-j);
+						this.table.players.get(1).scoreChange = (-j);
 					}
 				}
 				//记录金币变化
-				OGWorld.userData.gameCoin += ((PlayerSeat) this.table.players
-						.get(1)).scoreChange;
+				OGWorld.userData.gameCoin += this.table.players
+						.get(1).scoreChange;
 
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo=((PlayerSeat) this.table.players.get(0)).info.toBuilder();
-				localOGBasePlayerInfo.setGameCoin(((PlayerSeat) this.table.players.get(0)).scoreChange + ((PlayerSeat) this.table.players.get(0)).info.getGameCoin());
-				((PlayerSeat) this.table.players.get(0)).info=localOGBasePlayerInfo.build();
+				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo=this.table.players.get(0).info.toBuilder();
+				localOGBasePlayerInfo.setGameCoin(this.table.players.get(0).scoreChange + this.table.players.get(0).info.getGameCoin());
+				this.table.players.get(0).info=localOGBasePlayerInfo.build();
 				
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo1=((PlayerSeat) this.table.players.get(1)).info.toBuilder();
+				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo1=this.table.players.get(1).info.toBuilder();
 				localOGBasePlayerInfo1.setGameCoin(OGWorld.userData.gameCoin);
-				((PlayerSeat) this.table.players.get(1)).info=localOGBasePlayerInfo1.build();
+				this.table.players.get(1).info=localOGBasePlayerInfo1.build();
 				
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo3=((PlayerSeat) this.table.players.get(2)).info.toBuilder();
-				localOGBasePlayerInfo3.setGameCoin(((PlayerSeat) this.table.players.get(2)).scoreChange + ((PlayerSeat) this.table.players.get(2)).info.getGameCoin());
-				((PlayerSeat) this.table.players.get(2)).info=localOGBasePlayerInfo3.build();
+				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo3=this.table.players.get(2).info.toBuilder();
+				localOGBasePlayerInfo3.setGameCoin(this.table.players.get(2).scoreChange + this.table.players.get(2).info.getGameCoin());
+				this.table.players.get(2).info=localOGBasePlayerInfo3.build();
 				
 				
 				// 记录成长计划任务进度
@@ -1747,7 +1747,7 @@ public class OGGameDoc implements GameListener {
 					OGWorld.userData.loseCount++;
 					this.callCount2 = 0;
 				}
-				GameStats.record(((PlayerSeat) this.table.players.get(1)).isLord,this.isLeftSide, this.bidCount, this.isAutoPlay, this.callCount2);
+				GameStats.record(this.table.players.get(1).isLord,this.isLeftSide, this.bidCount, this.isAutoPlay, this.callCount2);
 				this.startTime2 = OGWorld.userData.gameCoin;
 				int i1 = getLevel(OGWorld.userData.experience);
 				if (i1 > l)
@@ -1755,9 +1755,9 @@ public class OGGameDoc implements GameListener {
 				else
 					overScoreLimit = false;
 				OGWorld.instance.refreshMainMenu();
-				this.table.showResult(true, ((PlayerSeat) this.table.players
-						.get(this.currentSeat)).isLord, this.isLord);
-				((PlayerSeat) this.table.players.get(this.currentSeat)).cardCount = this.lastCardCount;
+				this.table.showResult(true, this.table.players
+						.get(this.currentSeat).isLord, this.isLord);
+				this.table.players.get(this.currentSeat).cardCount = this.lastCardCount;
 				// Reveals the remaining AI cards from cardGrid for every seat except the local
 				// player and the winner.
 				for (int i2 = 0; i2 < this.playerCount; i2++) {
@@ -1798,10 +1798,10 @@ public class OGGameDoc implements GameListener {
 
 			if (this.currentSeat == this.mySeat) {
 				Logger.log("[self.takeoutCard]" + this.canRespond + "/"
-						+ ((PlayerSeat) this.table.players
-								.get(this.mySeat)).cardCount);
-				if (((PlayerSeat) this.table.players
-						.get(this.mySeat)).cardCount == 1) {
+						+ this.table.players
+								.get(this.mySeat).cardCount);
+				if (this.table.players
+						.get(this.mySeat).cardCount == 1) {
 					this.table.alertLastCard();
 				}
 				this.aloneTakeout = true;
@@ -2312,15 +2312,15 @@ public class OGGameDoc implements GameListener {
 				for(int j=0;j<respone.getGameinfo(i).getUsegameinfoCount();j++){
 					Logger.log("useinfo["+j+"]"+respone.getGameinfo(i).getUsegameinfo(j)
 							+"//\\"+respone.getGameinfo(i).getUsegameinfo(j).getPlayinfoCount());
-					((PlayerSeat) table.players.get(j)).isLord = (lordSeat == j ? true: false);
-					((PlayerSeat) table.players.get(j)).callScore =respone.getGameinfo(i).getUsegameinfo(j).getCallScore();
+					table.players.get(j).isLord = (lordSeat == j ? true: false);
+					table.players.get(j).callScore =respone.getGameinfo(i).getUsegameinfo(j).getCallScore();
 					// A seat in state 3 keeps it. Other seats become 4 while the game state is 4,
 					// and 1 otherwise.
-					if (((PlayerSeat) table.players.get(j)).state != 3)
+					if (table.players.get(j).state != 3)
 					{
-						((PlayerSeat) table.players.get(j)).state = ((respone.getGameinfo(i).getGameState() == 4 ? 4: 1));
+						table.players.get(j).state = ((respone.getGameinfo(i).getGameState() == 4 ? 4: 1));
 					}
-				    ((PlayerSeat)table.players.get(j)).totalScore=respone.getGameinfo(i).getUsegameinfo(j).getTotalScore();
+				    table.players.get(j).totalScore=respone.getGameinfo(i).getUsegameinfo(j).getTotalScore();
 				    // roundIndex ends up with the value of the last seat listed.
 				    roundIndex=respone.getGameinfo(i).getUsegameinfo(j).getTakeOutCount();
 				}
@@ -2334,7 +2334,7 @@ public class OGGameDoc implements GameListener {
 			// just get a count.
 			for(int i=0;i<respone.getHandCardCount();i++){
 				Logger.log("handcard[" +i+ "]=" +respone.getHandCard(i).getHandCardCount());
-				((PlayerSeat)table.players.get(i)).cardCount= respone.getHandCard(i).getHandCardCount();
+				table.players.get(i).cardCount= respone.getHandCard(i).getHandCardCount();
 				if (i == mySeat)
 				{
 					for (int j = 0; j < respone.getHandCard(i).getHandCardCount(); j++)
@@ -2389,13 +2389,13 @@ public class OGGameDoc implements GameListener {
 			int k = indexOfPlayer(0);
 			if ((table.players != null) && (k >= 0) && (k < table.players.size()))
 			{
-				table.addCardGroup(((PlayerSeat) table.players.get(k)).cardCount, 736, 138, 3, 1.0F,
+				table.addCardGroup(table.players.get(k).cardCount, 736, 138, 3, 1.0F,
 						false, 0, 100, true, table.cardLayer);
 			}
 			k = indexOfPlayer(2);
 			if ((table.players != null) && (k >= 0) && (k < table.players.size()))
 			{
-				table.addCardGroup(((PlayerSeat) table.players.get(k)).cardCount, 26, 138, 3, 1.0F,
+				table.addCardGroup(table.players.get(k).cardCount, 26, 138, 3, 1.0F,
 						false, 0, 200, true, table.cardLayer);
 			}
 			// Any state of 0x18 or above also passes the second test, so in those states the clock
@@ -3605,7 +3605,7 @@ public class OGGameDoc implements GameListener {
 
 	private void analyzeHand(int seat) {
 		// Seat 1 reads its card count from table seat 2; every other seat reads from table seat 0.
-		dealCards(cardGrid[seat], ((PlayerSeat)table.players.get(seat == 1 ? 2 : 0)).cardCount);
+		dealCards(cardGrid[seat], table.players.get(seat == 1 ? 2 : 0).cardCount);
 		
 		copyHandCards(cardGrid[seat]);
 		int totalCards = cardCount;
@@ -3890,12 +3890,12 @@ public class OGGameDoc implements GameListener {
 			
 			// finder keeps each source card from being copied twice when two listed values share a
 			// rank.
-			boolean[] finder = new boolean[((PlayerSeat)table.players.get(seat == 1 ? 2 : 0)).cardCount];
+			boolean[] finder = new boolean[table.players.get(seat == 1 ? 2 : 0).cardCount];
 			
 			for (int idx1 = 0; idx1 < pairCandidates.size(); idx1++) {
 				int targetRank = Card.getRank(((Integer)pairCandidates.get(idx1)).intValue());
 				
-				for (int idx2 = 0; idx2 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : 0)).cardCount; idx2++) {
+				for (int idx2 = 0; idx2 < table.players.get(seat == 1 ? 2 : 0).cardCount; idx2++) {
 					if (cardGrid[seat][idx2].rank == targetRank && !finder[idx2]) {
 						tempCards3[tempCount3] = new Card(1.0F);
 						tempCards3[tempCount3].setValue(cardGrid[seat][idx2].value);
@@ -4349,7 +4349,7 @@ public class OGGameDoc implements GameListener {
 			}
 		}
 		
-		boolean[] trioProcessed = new boolean[((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount];
+		boolean[] trioProcessed = new boolean[table.players.get(seat == 1 ? 2 : seat).cardCount];
 		Logger.log("[statistic]" + bestPairs.size());
 		
 		int tripleOrderIndex = 0;
@@ -4363,7 +4363,7 @@ public class OGGameDoc implements GameListener {
 				int subIndex = 0;
 				boolean foundTriple = false;
 				
-				for (int idx2 = 0; idx2 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx2++) {
+				for (int idx2 = 0; idx2 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx2++) {
 					if (cardGrid[seat][idx2].rank == targetRank && !trioProcessed[idx2]) {
 						tripleCards[subIndex] = cardGrid[seat][idx2];
 						trioProcessed[idx2] = true;
@@ -4449,7 +4449,7 @@ public class OGGameDoc implements GameListener {
 					int seqRank = Card.getRank(sequenceRanks[idx2]);
 					
 					// Collect the unused hand cards of each packed rank, in order, for the chain.
-					for (int idx3 = 0; idx3 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx3++) {
+					for (int idx3 = 0; idx3 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx3++) {
 						if (cardGrid[seat][idx3].rank == seqRank && !trioProcessed[idx3]) {
 							shunCards[tempIdx] = cardGrid[seat][idx3];
 							trioProcessed[idx3] = true;
@@ -4483,9 +4483,9 @@ public class OGGameDoc implements GameListener {
 					continue;
 				}
 				
-				Logger.log("[card.length] = " + chainCards.length + "/" + sequenceCards.get(idx2) + "/" + ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount);
+				Logger.log("[card.length] = " + chainCards.length + "/" + sequenceCards.get(idx2) + "/" + table.players.get(seat == 1 ? 2 : seat).cardCount);
 				
-				for (int idx3 = 0; idx3 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx3++) {
+				for (int idx3 = 0; idx3 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx3++) {
 					if (cardGrid[seat][idx3].value == ((Integer)sequenceCards.get(idx2)).intValue()) {
 						chainCards[chainIdx] = cardGrid[seat][idx3];
 						chainIdx++;
@@ -4505,7 +4505,7 @@ public class OGGameDoc implements GameListener {
 			Logger.log("[dui]");
 			
 			for (int idx1 = 0; idx1 < bestPairs.size(); idx1++) {
-				for (int idx2 = 0; idx2 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx2++) {
+				for (int idx2 = 0; idx2 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx2++) {
 					if (cardGrid[seat][idx2].value == ((Integer)bestPairs.get(idx1)).intValue()) {
 						aiPlayers[seat].pairCards.add(cardGrid[seat][idx2]);
 					}
@@ -4540,7 +4540,7 @@ public class OGGameDoc implements GameListener {
 				if (multiplePairs.get(idx1) != null) {
 					int searchRank = Card.getRank(((Integer)multiplePairs.get(idx1)).intValue());
 					
-					for (int idx2 = 0; idx2 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx2++) {
+					for (int idx2 = 0; idx2 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx2++) {
 						if (cardGrid[seat][idx2].rank == searchRank) {
 							sizeCards[subIdx] = cardGrid[seat][idx2];
 							searchRank = cardGrid[seat][idx2].rank;
@@ -4568,7 +4568,7 @@ public class OGGameDoc implements GameListener {
 			Logger.log("[single]" + singleCards.size());
 			
 			for (int idx1 = 0; idx1 < singleCards.size(); idx1++) {
-				for (int idx2 = 0; idx2 < ((PlayerSeat)table.players.get(seat == 1 ? 2 : seat)).cardCount; idx2++) {
+				for (int idx2 = 0; idx2 < table.players.get(seat == 1 ? 2 : seat).cardCount; idx2++) {
 					if (cardGrid[seat][idx2].value == ((Integer)singleCards.get(idx1)).intValue()) {
 						aiPlayers[seat].singleCards.add(cardGrid[seat][idx2]);
 						int deb = cardGrid[seat][idx2].rank;
@@ -5189,7 +5189,7 @@ public class OGGameDoc implements GameListener {
             }
 
             int seatIdx = getSelfIndex();
-            OGLordProtocol$OGBasePlayerInfo info = ((PlayerSeat) table.players.get(seatIdx)).info;
+            OGLordProtocol$OGBasePlayerInfo info = table.players.get(seatIdx).info;
 
             for (int i = 0; i < data.getDailyTaskCount(); i++) {
                 if (data.getDailyTask(i).getUserName().equals(info.getUserName())) {
@@ -5223,9 +5223,9 @@ public class OGGameDoc implements GameListener {
                             // The player info is an immutable message, so it is rebuilt with the
                             // one task replaced and then stored back on the seat. The break stops
                             // after the first matching local task.
-                            OGLordProtocol$OGBasePlayerInfo$Builder pb = ((PlayerSeat) table.players.get(seatIdx)).info.toBuilder();
+                            OGLordProtocol$OGBasePlayerInfo$Builder pb = table.players.get(seatIdx).info.toBuilder();
                             pb.setDayTaskList(j, b.build());
-                            ((PlayerSeat) table.players.get(seatIdx)).info = pb.build();
+                            table.players.get(seatIdx).info = pb.build();
                             Logger.log("updateDailyTask");
                             break;
                         }
@@ -5314,7 +5314,7 @@ public class OGGameDoc implements GameListener {
                     }
                 }
                 Logger.log("}");
-                ((PlayerSeat) table.players.get(idx)).gameCoin = data.getUseResult(i).getGameCoin();
+                table.players.get(idx).gameCoin = data.getUseResult(i).getGameCoin();
                 Card.sort(table.seatCards[idx], data.getUseResult(i).getHandCardCount(), 1);
                 table.showSeatCards(true, idx);
             }
@@ -5325,7 +5325,7 @@ public class OGGameDoc implements GameListener {
             // flags below still change.
             if (!OGWorld.isDebug) {
                 boolean manualPlay = true;
-                if (((PlayerSeat) table.players.get(mySeat)).state == 3) {
+                if (table.players.get(mySeat).state == 3) {
                     Logger.log("in trust");
                     manualPlay = false;
                 }
@@ -5334,11 +5334,11 @@ public class OGGameDoc implements GameListener {
                 // lord wins and they are the lord, or the lord loses and they are a farmer.
                 int boardState = 10;
                 if (data.getLordWin() > 0) {
-                    if (!((PlayerSeat) table.players.get(mySeat)).isLord) {
+                    if (!table.players.get(mySeat).isLord) {
                         boardState = 11;
                     }
                 } else {
-                    if (((PlayerSeat) table.players.get(mySeat)).isLord) {
+                    if (table.players.get(mySeat).isLord) {
                         boardState = 11;
                     }
                 }
@@ -5347,7 +5347,7 @@ public class OGGameDoc implements GameListener {
                 // the local seat is in trust state 3, which onTrustPlay sets.
                 if (GameStats.matchType == 3 && manualPlay && GameStats.isRecordable(GameStats.matchId)) {
                     boolean isWin = boardState == 10;
-                    boolean isLandlord = ((PlayerSeat) table.players.get(mySeat)).isLord;
+                    boolean isLandlord = table.players.get(mySeat).isLord;
                     GameStats.count(isLandlord, isWin);
                 }
 
@@ -5464,16 +5464,16 @@ public class OGGameDoc implements GameListener {
                         // Trust state 2 or 1 depends on whether the scene is already past 15. Any
                         // other btType gives state 3 and adds to the trust count.
                         if (table.state > 15) {
-                            ((PlayerSeat) table.players.get(id)).state = 2;
+                            table.players.get(id).state = 2;
                         } else {
-                            ((PlayerSeat) table.players.get(id)).state = 1;
+                            table.players.get(id).state = 1;
                         }
                         if (id == mySeat) {
                             table.clearTrustBanner();
                         }
                     } else {
-                        ((PlayerSeat) table.players.get(id)).state = 3;
-                        ((PlayerSeat) table.players.get(id)).trustCount++;
+                        table.players.get(id).state = 3;
+                        table.players.get(id).trustCount++;
                         if (id == mySeat) {
                             Logger.log("show the trust dog!!");
                             table.showTrustBanner();
@@ -5495,7 +5495,7 @@ public class OGGameDoc implements GameListener {
     protected int getPlayerIndexBySeat(int seat) {
         // Maps a protocol seat number to a position in the seats list, or -1 when none matches.
         for (int i = 0; i < table.players.size(); i++) {
-            if (((PlayerSeat) table.players.get(i)).info.getSeat() == seat) {
+            if (table.players.get(i).info.getSeat() == seat) {
                 return i;
             }
         }
@@ -5544,10 +5544,10 @@ public class OGGameDoc implements GameListener {
                     "[getPlayerIDFromName]:"
                             + name
                             + "/"
-                            + ((PlayerSeat) table.players.get(i)).info.getUserName());
+                            + table.players.get(i).info.getUserName());
             // Needs an exact name match. Returns -1 when the seats list is null or no name
             // matches.
-            if (((PlayerSeat) table.players.get(i)).info.getUserName().compareTo(name) == 0) {
+            if (table.players.get(i).info.getUserName().compareTo(name) == 0) {
                 return i;
             }
         }
@@ -5700,7 +5700,7 @@ public class OGGameDoc implements GameListener {
                     "[onInitCard]:"
                             + data
                             + "//\\FrtCall: "
-                            + ((PlayerSeat) table.players.get(data.getFirstCallScore())).info.getUserName());
+                            + table.players.get(data.getFirstCallScore()).info.getUserName());
 
             table.showDealAnim();
 
@@ -5926,7 +5926,7 @@ public class OGGameDoc implements GameListener {
 		int idx = -1;
 
 		for (int i = 0; i < table.players.size(); i++) {
-			if ((table.players.get(i) != null) && (((PlayerSeat) table.players.get(i)).seat == seat)) {
+			if ((table.players.get(i) != null) && (table.players.get(i).seat == seat)) {
 				idx = i;
 				break;
 			}
@@ -6144,7 +6144,7 @@ public class OGGameDoc implements GameListener {
 		if (aloneTakeout) {
 			maxPopupCount = 0;
 			int iType = getCardType(pCardLast, iLastCount);
-			Logger.log("[nType]=" + iType + "/" + cardCount + "/" + ((PlayerSeat) table.players.get(mySeat)).cardCount + "/" + lastCards[0].rank + "/" + cards[0].rank);
+			Logger.log("[nType]=" + iType + "/" + cardCount + "/" + table.players.get(mySeat).cardCount + "/" + lastCards[0].rank + "/" + cards[0].rank);
 			dealCards(cards, cardCount);
 
 			clearCardSelection();
@@ -6474,7 +6474,7 @@ public class OGGameDoc implements GameListener {
 		table.busy = false;
 		if (aloneLevel > 0) {
 			for (int i = 0; i < playerCount; i++) {
-				((PlayerSeat) table.players.get(i)).reset(true);
+				table.players.get(i).reset(true);
 			}
 			nextSeat();
 			table.refreshView();
@@ -6521,7 +6521,7 @@ public class OGGameDoc implements GameListener {
 
 	public boolean sendCallScore(int score) {
 		OGLordProtocol$OGReqCallScore$Builder pMsg = OGLordProtocol$OGReqCallScore.newBuilder();
-		int me = ((PlayerSeat) table.players.get(getSelfIndex())).info.getSeat();
+		int me = table.players.get(getSelfIndex()).info.getSeat();
 		Logger.log("[sendCallScore].seat = " + me);
 		pMsg.setSeat(me);
 		// The next seat wraps around. With 3 players, seat 2 is followed by 0.
@@ -6557,7 +6557,7 @@ public class OGGameDoc implements GameListener {
 	// The last hand's score changes leave the seats.
 	private void clearPlayerScores() {
 		for (int i = 0; i < table.players.size(); i++) {
-			((PlayerSeat) table.players.get(i)).scoreChange = 0;
+			table.players.get(i).scoreChange = 0;
 		}
 		table.refreshPlayers();
 	}
@@ -6665,8 +6665,8 @@ public class OGGameDoc implements GameListener {
             sortSelfCards();
             lastCardCount = k;
 
-            ((PlayerSeat) table.players.get(currentSeat)).cardCount -= lastCardCount;
-            cardCount = ((PlayerSeat) table.players.get(currentSeat)).cardCount;
+            table.players.get(currentSeat).cardCount -= lastCardCount;
+            cardCount = table.players.get(currentSeat).cardCount;
             table.layoutCards(true, mySeat, false, true, false);
             table.setHintVisible(false);
             collectMyCards();
@@ -6768,11 +6768,11 @@ public class OGGameDoc implements GameListener {
             if (currentMultiplier != multiplier) {
                 table.showMultiplier(true);
             }
-            PlayerSeat seat = (PlayerSeat) table.players.get(currentSeat);
+            PlayerSeat seat = table.players.get(currentSeat);
             seat.takeoutCount++;
             // An empty hand settles the game and returns before advanceTurn, so no further turn is
             // started.
-            if (((PlayerSeat) table.players.get(currentSeat)).cardCount <= 0) {
+            if (table.players.get(currentSeat).cardCount <= 0) {
                 Logger.log("[game over]");
                 settleGame();
                 return true;
@@ -6846,7 +6846,7 @@ public class OGGameDoc implements GameListener {
             // to betRate keeps that score, so the search below finds the lord.
             i = 0;
         }
-        ((PlayerSeat) table.players.get(currentSeat)).callScore = i;
+        table.players.get(currentSeat).callScore = i;
 
         // bidding goes on while someone has not called yet, unless 3 was called
         boolean bCall = false;
@@ -6855,7 +6855,7 @@ public class OGGameDoc implements GameListener {
             while (k < playerCount) {
                 // A callScore of -1 means the seat has not called yet. Bidding continues until
                 // every seat has called or someone calls 3.
-                if (((PlayerSeat) table.players.get(k)).callScore == -1) {
+                if (table.players.get(k).callScore == -1) {
                     bCall = true;
                     break;
                 }
@@ -6900,7 +6900,7 @@ public class OGGameDoc implements GameListener {
 
             if (betRate != 0) {
                 for (int k = 0; k < table.players.size(); k++) {
-                    if (((PlayerSeat) table.players.get(k)).callScore == betRate) {
+                    if (table.players.get(k).callScore == betRate) {
                         currentSeat = k;
                         break;
                     }
@@ -7002,7 +7002,7 @@ public class OGGameDoc implements GameListener {
      */
     public int getSelfIndex() {
         for (int index = 0; index < table.players.size(); index++) {
-            if (table.players.get(index) != null && ((PlayerSeat) table.players.get(index)).info.getSeat() == mySeat) {
+            if (table.players.get(index) != null && table.players.get(index).info.getSeat() == mySeat) {
                 return index;
             }
         }
@@ -7052,8 +7052,8 @@ public class OGGameDoc implements GameListener {
         OGLordProtocol$OGAckContinue ogackcontinue;
         flag = false;
         builder = OGLordProtocol$OGAckContinue.newBuilder();
-        Logger.log((new StringBuilder()).append("[sendContinue].").append("seat = ").append(((PlayerSeat) table.players.get(getSelfIndex())).info.getSeat()).toString());
-        builder.setSeat(((PlayerSeat) table.players.get(getSelfIndex())).info.getSeat());
+        Logger.log((new StringBuilder()).append("[sendContinue].").append("seat = ").append(table.players.get(getSelfIndex()).info.getSeat()).toString());
+        builder.setSeat(table.players.get(getSelfIndex()).info.getSeat());
         ogackcontinue = builder.build();
         try {
             if (netConnection.send(12396, 0, ogackcontinue.toByteArray(), false))
@@ -7072,10 +7072,10 @@ public class OGGameDoc implements GameListener {
         OGGameProtocol$OGReqTrustPlay ogreqtrustplay;
         flag = false;
         builder = OGGameProtocol$OGReqTrustPlay.newBuilder();
-        Logger.log((new StringBuilder()).append("[sendTrustPlay]").append(((PlayerSeat) table.players.get(mySeat)).info.getUserName()).toString());
-        builder.setStrUserName(((PlayerSeat) table.players.get(mySeat)).info.getUserName());
+        Logger.log((new StringBuilder()).append("[sendTrustPlay]").append(table.players.get(mySeat).info.getUserName()).toString());
+        builder.setStrUserName(table.players.get(mySeat).info.getUserName());
         // Type 0 is sent when the local player's state is 3, otherwise 1.
-        builder.setBtType(((PlayerSeat) table.players.get(mySeat)).state != 3 ? 1 : 0);
+        builder.setBtType(table.players.get(mySeat).state != 3 ? 1 : 0);
         ogreqtrustplay = builder.build();
         boolean flag1 = false;
         try {
@@ -7109,7 +7109,7 @@ public class OGGameDoc implements GameListener {
                 table.showSeatCards(false, currentSeat);
                 table.setSeatMark(currentSeat, -1, false);
             }
-            Logger.log((new StringBuilder()).append("cardNumber = ").append(((PlayerSeat) table.players.get(currentSeat)).cardCount).append("/m_iAllCat=").append(allCatSeat).toString());
+            Logger.log((new StringBuilder()).append("cardNumber = ").append(table.players.get(currentSeat).cardCount).append("/m_iAllCat=").append(allCatSeat).toString());
             // Seat 0 maps to AI slot 0 and seat 2 to slot 1, matching the cardGrid rows filled in
             // dealCards.
             analyzeHand(currentSeat > 1 ? 1 : 0);
@@ -7149,7 +7149,7 @@ public class OGGameDoc implements GameListener {
                 // The call buttons are shown only on the local player's turn, while the scene is
                 // still at calling, and when the local state is not 3.
                 if (currentSeat == mySeat && table.state <= 15 &&
-                        ((PlayerSeat) table.players.get(getSelfIndex())).state != 3) {
+                        table.players.get(getSelfIndex()).state != 3) {
                     Logger.log("show call btn!!");
                     table.showCallButtons(true, 0);
                 }
@@ -7206,10 +7206,10 @@ public class OGGameDoc implements GameListener {
     }
 
     public void sortSelfCards() {
-        Logger.log((new StringBuilder()).append("SortSelfCards").append(((PlayerSeat) table.players.get(mySeat)).cardCount).toString());
+        Logger.log((new StringBuilder()).append("SortSelfCards").append(table.players.get(mySeat).cardCount).toString());
         // Only the first cardCount cards are sorted, the cards still in hand first, so the ones
         // just played move behind them. players is indexed here by mySeat.
-        Card.sort(table.handCards, ((PlayerSeat) table.players.get(mySeat)).cardCount, 1);
+        Card.sort(table.handCards, table.players.get(mySeat).cardCount, 1);
         table.refreshHand();
     }
 
@@ -7256,7 +7256,7 @@ public class OGGameDoc implements GameListener {
         table.changeState(13);
         table.playSound(12);
         Logger.log("[onReady]" + aloneLevel);
-        ((PlayerSeat) table.players.get(1)).state = 1;
+        table.players.get(1).state = 1;
         table.setSeatMark(1, -1, true);
         table.hideReadyButton();
         readyTime = System.currentTimeMillis();

@@ -545,7 +545,7 @@ public class OGRoomDoc implements GameListener
 						int iMySeat = GameControl.gameDoc.getPlayerIdFromName(roleName);
 						if (iMySeat != -1)
 						{
-							PlayerSeat myPlayer = (PlayerSeat) OGWorld.instance.gameTable.players.get(iMySeat);
+							PlayerSeat myPlayer = OGWorld.instance.gameTable.players.get(iMySeat);
 							OGLordProtocol$OGBasePlayerInfo$Builder builderm=myPlayer.info.toBuilder();
 							builderm.setGameCoin(OGWorld.userInfo.coins);
 							myPlayer.info = builderm.build();
@@ -686,7 +686,7 @@ public class OGRoomDoc implements GameListener
 								}
 								// Room types 24 and 26 wait for the next round while this seat's
 								// status is not 3.
-								if (((PlayerSeat) OGWorld.instance.gameTable.players.get(GameControl.gameDoc.getSelfIndex())).state != 3){				
+								if (OGWorld.instance.gameTable.players.get(GameControl.gameDoc.getSelfIndex()).state != 3){				
 							       // 等待下一局开始;
 									OGWorld.instance.gameTable.waitNextRound = true;
 									return;
