@@ -2,7 +2,7 @@ package com.og.protocol.match;
 
 import com.google.protobuf.ExtensionRegistry;
 
-import unnamed.et;
+import unnamed.OGMatchProtocolExDescriptorAssigner;
 
 /**
  * Holder for the descriptors of OGMatchProtocolEx.proto and cannot be instantiated. Each message
@@ -111,7 +111,7 @@ public final class OGMatchProtocolEx {
     // failure is thrown from this static block, so the class fails to initialise and stays
     // unusable.
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new et();
+      new OGMatchProtocolExDescriptorAssigner();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

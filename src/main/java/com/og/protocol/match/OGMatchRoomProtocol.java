@@ -477,7 +477,7 @@ public final class OGMatchRoomProtocol {
 						+ "\u000bstrUserName\u0018\u0001 \u0002(\t\u0012\u0015\n"
 						+ "\rnNextOverTime\u0018\u0002 \u0002(\u0005"
 		};
-		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new unnamed.DescriptorAssigner2();
+		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new unnamed.OGMatchRoomProtocolDescriptorAssigner();
 		com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
 				descriptorData,
 				new com.google.protobuf.Descriptors.FileDescriptor[] {}, assigner);

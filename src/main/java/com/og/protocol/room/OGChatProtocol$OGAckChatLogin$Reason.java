@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-import unnamed.ez;
+import unnamed.OGAckChatLoginReasonValueMap;
 
 /**
  * Each constant has an index, its position in the descriptor, and a wire number. From VERIFY_ERROR
@@ -22,7 +22,7 @@ public enum OGChatProtocol$OGAckChatLogin$Reason
   ROOMSVR_USERINFO(5, 16), 
   ROOMSVR_ROOMINFO(6, 32);
 
-  private static Internal.EnumLiteMap internalValueMap = new ez();
+  private static Internal.EnumLiteMap internalValueMap = new OGAckChatLoginReasonValueMap();
   private static final OGChatProtocol$OGAckChatLogin$Reason[] VALUES = { UNKNOWN, VERIFY_ERROR, PARSE_ERROR, SERVER_ERROR, ROOMSVR_ERROR, ROOMSVR_USERINFO, ROOMSVR_ROOMINFO };
   private final int index;
   private final int value;

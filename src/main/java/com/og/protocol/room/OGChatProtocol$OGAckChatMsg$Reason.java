@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-import unnamed.fa;
+import unnamed.OGAckChatMsgReasonValueMap;
 
 /**
  * From SVRBUSY on the wire numbers are powers of two, so the index and number differ;
@@ -19,7 +19,7 @@ public enum OGChatProtocol$OGAckChatMsg$Reason
   BROADCAST_ALL(3, 4), 
   BROADCAST_PART(4, 8);
 
-  private static Internal.EnumLiteMap internalValueMap = new fa();
+  private static Internal.EnumLiteMap internalValueMap = new OGAckChatMsgReasonValueMap();
   private static final OGChatProtocol$OGAckChatMsg$Reason[] VALUES = { UNKNOWN, NOTFINDUSER, SVRBUSY, BROADCAST_ALL, BROADCAST_PART };
   private final int index;
   private final int value;

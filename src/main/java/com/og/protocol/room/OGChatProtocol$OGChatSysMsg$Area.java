@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-import unnamed.fb;
+import unnamed.OGChatSysMsgAreaValueMap;
 
 /**
  * The numbers are bit flags. Bits 0, 1, 2 and 4 pick the area, and 16777216 or 33554432 adds an
@@ -32,7 +32,7 @@ public enum OGChatProtocol$OGChatSysMsg$Area implements ProtocolMessageEnum {
     private final int value;
 
     static {
-        internalValueMap = new fb();
+        internalValueMap = new OGChatSysMsgAreaValueMap();
         // VALUES is indexed by descriptor index, so declaration order must match the descriptor's
         // value order.
         VALUES = values();

@@ -4,7 +4,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.GeneratedMessage;
 
-import unnamed.DescriptorAssigner3;
+import unnamed.RoleGoodsDescriptorAssigner;
 
 /**
  * Static holder for the RoleGoods.proto descriptor and the per-message descriptor and
@@ -123,7 +123,7 @@ public final class RoleGoods {
 		// The library passes the built FileDescriptor to this assigner's assignDescriptors.
 		// Nothing else in this class writes descriptor or the internal_static fields, so they keep
 		// their default null unless that callback sets them.
-		DescriptorAssigner3 assigner = new DescriptorAssigner3();
+		RoleGoodsDescriptorAssigner assigner = new RoleGoodsDescriptorAssigner();
 		// The empty dependency array means this file imports no other descriptor, so every type
 		// reference in the data must resolve within it. If parsing or validation fails, the call
 		// throws from the static initializer. The JVM then marks the class as failed, and every

@@ -1,6 +1,6 @@
 package com.og.protocol.room;
 
-import unnamed.fl;
+import unnamed.ThranConnDescriptorAssigner;
 
 public final class ThranConn {
   private ThranConn() {}
@@ -179,7 +179,7 @@ public final class ThranConn {
       "tinInfo\u0012\u0013\n\u000bVersionInfo\u0018\u0014 \u0001(\t\u0012!\n\fMatchSvrList\u0018\u0015 \u0003(\u000b2\u000b.OGRoomInfo\u0012\u000b\n\u0003Sex\u0018\u0016 \u0001(\u0005\u0012 \n\u000bRoomSvrList\u0018\u0017 \u0003(\u000b2\u000b.OGRoomInfo"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-      new fl();
+      new ThranConnDescriptorAssigner();
     com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new com.google.protobuf.Descriptors.FileDescriptor[] {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The descriptor assigner of OGMatchRoomProtocol. */
-public class DescriptorAssigner2 extends DescriptorAssigner {
-}

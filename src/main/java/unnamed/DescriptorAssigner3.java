@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The descriptor assigner of RoleGoods. */
-public class DescriptorAssigner3 extends DescriptorAssigner {
-}

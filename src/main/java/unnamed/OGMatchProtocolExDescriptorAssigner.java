@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of OGMatchProtocolEx. */
+public class OGMatchProtocolExDescriptorAssigner extends DescriptorAssigner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of OGMatchRoomProtocol. */
+public class OGMatchRoomProtocolDescriptorAssigner extends DescriptorAssigner {
+}

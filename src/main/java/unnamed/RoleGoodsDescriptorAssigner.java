@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of RoleGoods. */
+public class RoleGoodsDescriptorAssigner extends DescriptorAssigner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor assigner of ThranConn. */
+public class ThranConnDescriptorAssigner extends DescriptorAssigner {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The descriptor assigner of OGMatchProtocolEx. */
-public class et extends DescriptorAssigner {
-}

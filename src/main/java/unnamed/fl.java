@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The descriptor assigner of ThranConn. */
-public class fl extends DescriptorAssigner {
-}
