@@ -251,10 +251,9 @@ public abstract class MessageBox {
 				if(OGWorld.useSystemToast)
 				{
 					if (eMode == PROMPT_STYLE_NO_BTN_LONG) {
-						// Here 1 and 0 are the values of Toast.LENGTH_LONG and Toast.LENGTH_SHORT.
-						m_cToast=Toast.makeText(m_cActive.getApplicationContext(), Text, 1);
+						m_cToast=Toast.makeText(m_cActive.getApplicationContext(), Text, Toast.LENGTH_LONG);
 					} else {
-						m_cToast=Toast.makeText(m_cActive.getApplicationContext(), Text, 0);
+						m_cToast=Toast.makeText(m_cActive.getApplicationContext(), Text, Toast.LENGTH_SHORT);
 					}
 					m_cToast.setGravity(Gravity.CENTER, 0, 0);
 					m_cToast.show();
