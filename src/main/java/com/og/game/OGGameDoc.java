@@ -1083,12 +1083,12 @@ public class OGGameDoc implements GameListener {
 	}
 
 	//比较两个扑克牌的牌型
-	private int compareCards(Card[] paramArrayOfCard1, int paramInt1,
-			Card[] paramArrayOfCard2, int paramInt2) {
+	private int compareCards(Card[] first, int firstCount,
+			Card[] second, int secondCount) {
 		// Returns a positive value when the first hand beats the second, and zero or a negative
 		// value otherwise. Each hand's type comes from getCardType.
-		int i = getCardType(paramArrayOfCard1, paramInt1);
-		int j = getCardType(paramArrayOfCard2, paramInt2);
+		int i = getCardType(first, firstCount);
+		int j = getCardType(second, secondCount);
 		int k;
 		Logger.log("[CompareCard]" + i + "/" + j);
 		if (i == j) {
@@ -1112,8 +1112,8 @@ public class OGGameDoc implements GameListener {
 			case 18:
 				// Same type only compares when both hands have the same card count; then the first
 				// card's rank decides. Two hands of type 13, or of any type not listed, give 0.
-				if (paramInt1 == paramInt2)
-					k = paramArrayOfCard1[0].rank - paramArrayOfCard2[0].rank;
+				if (firstCount == secondCount)
+					k = first[0].rank - second[0].rank;
 				else
 					k = -1;
 				break;
@@ -1130,7 +1130,7 @@ public class OGGameDoc implements GameListener {
 		} else if ((i == 14) && (j != 13)) {
 			k = 1;
 		} else if ((i == 9) && (j == 8)) {
-			k = paramArrayOfCard1[0].rank - paramArrayOfCard2[0].rank;
+			k = first[0].rank - second[0].rank;
 		} else if ((i == 18) && (i > j)) {
 			k = 1;
 		} else if ((i == 17) && (i > j)) {
@@ -1149,28 +1149,28 @@ public class OGGameDoc implements GameListener {
 	}
 
 	//更新指定编号的记录
-	public static void setRoundRecord(int paramInt1, int paramInt2) {
+	public static void setRoundRecord(int key, int value) {
 		// Each row holds a key in column 0 and a value in column 1. Only the first row with a
 		// matching key is updated, and an unknown key changes nothing.
 		if (roundRecords == null)
 			return;
 		for (int i = 0; i < roundRecords.length; i++) {
-			if (roundRecords[i][0] != paramInt1)
+			if (roundRecords[i][0] != key)
 				continue;
-			roundRecords[i][1] = paramInt2;
+			roundRecords[i][1] = value;
 			break;
 		}
 	}
 
-	private void takeCard(boolean paramBoolean1, boolean paramBoolean2) {
+	private void takeCard(boolean pass, boolean refreshAi) {
 		int i = 0;
 		int k = 0, l = 0, i2 = 0, i1 = 0;
 		Logger.log(new StringBuilder().append("[takeCard].bPass = ")
-				.append(paramBoolean1).append("/bCale=").append(paramBoolean2)
+				.append(pass).append("/bCale=").append(refreshAi)
 				.toString());
-		// paramBoolean1 is a pass and paramBoolean2 asks for the AI row in cardGrid to be rebuilt
+		// pass marks a pass, and refreshAi asks for the AI row in cardGrid to be rebuilt
 		// and refreshed.
-		if (paramBoolean1) {
+		if (pass) {
 			this.table.playSound(4);
 			Logger.log("m_iPassPerRound = " + this.passCount);
 			this.passCount += 1;
@@ -1185,10 +1185,10 @@ public class OGGameDoc implements GameListener {
 			}
 
 		} else {
-			PlayerSeat localPlayerSeat = this.table.players
+			PlayerSeat takeoutPlayer = this.table.players
 					.get(currentSeat);
 
-			localPlayerSeat.takeoutCount = (1 + localPlayerSeat.takeoutCount);
+			takeoutPlayer.takeoutCount = (1 + takeoutPlayer.takeoutCount);
 			this.canRespond = false;
 			this.passCount = 0;
 
@@ -1213,10 +1213,10 @@ public class OGGameDoc implements GameListener {
 			Logger.log("[m_nLastCardsNum]=" + this.lastCardCount
 					+ "/m_cGameView.m_ltPlayer.get(m_iCurrSeat).m_iHandCard="
 					+ this.table.players.get(currentSeat).cardCount);
-			PlayerSeat localPlayerSeat2 = this.table.players
+			PlayerSeat handPlayer = this.table.players
 					.get(currentSeat);
 
-			localPlayerSeat2.cardCount -= this.lastCardCount;
+			handPlayer.cardCount -= this.lastCardCount;
 			// A two-card play of two jokers is flagged as a rocket here, for plays that did not
 			// set pendingCount2 first.
 			if ((this.lastCardCount == 2)
@@ -1323,7 +1323,7 @@ public class OGGameDoc implements GameListener {
 				return;
 			}
 
-			if (paramBoolean2) {
+			if (refreshAi) {
 				this.cardGrid[k] = copyCards(this.cardGrid[k],
 						this.cardGrid[k].length);
 				analyzeHand(k);
@@ -1381,39 +1381,39 @@ public class OGGameDoc implements GameListener {
 		}
 	}
 
-	private void copyHandCards(Card[] paramArrayOfCard) {
+	private void copyHandCards(Card[] source) {
 		int i = 0;
 		// Copies the ids of the non-null cards into this.cards in order, reusing Card objects.
 		// cards needs room for every non-null entry, and cardCount ends as that number.
-		for (int j = 0; j < paramArrayOfCard.length; j++) {
-			if (paramArrayOfCard[j] == null)
+		for (int j = 0; j < source.length; j++) {
+			if (source[j] == null)
 				continue;
 			if (this.cards[i] == null)
 				this.cards[i] = new Card(1.0F);
-			this.cards[i].setValue(paramArrayOfCard[j].value);
+			this.cards[i].setValue(source[j].value);
 			i++;
 		}
 		this.cardCount = i;
 	}
 
 	//续连顺
-	private boolean markStraight(int paramInt1, int paramInt2, int paramInt3) {
-		// Selects paramInt2 consecutive ranks, each with a group of paramInt3 equal cards, going
-		// down from rank paramInt1. For example 7,3,2 needs pairs of ranks 7, 6 and 5. Cards of
+	private boolean markStraight(int topRank, int runLength, int groupSize) {
+		// Selects runLength consecutive ranks, each with a group of groupSize equal cards, going
+		// down from rank topRank. For example 7,3,2 needs pairs of ranks 7, 6 and 5. Cards of
 		// the same rank must sit next to each other.
 		int i = 0;
 		int j = 0;
-		// The lowest rank, paramInt1-paramInt2+1, may not be negative. The 17-slot array limits
+		// The lowest rank, topRank-runLength+1, may not be negative. The 17-slot array limits
 		// the length to 17.
-		if (paramInt1 - paramInt2 + 1 >= 0) {
-			boolean[] arrayOfBoolean = new boolean[17];
-			for (int k = 0; k < paramInt2; k++) {
-				arrayOfBoolean[k] = false;
+		if (topRank - runLength + 1 >= 0) {
+			boolean[] rankFound = new boolean[17];
+			for (int k = 0; k < runLength; k++) {
+				rankFound[k] = false;
 			}
 			int l = 0;
 			i = 0;
-			while (i < this.cardCount - paramInt3 + 1) {
-				for (j = 0; j < paramInt3 - 1; j++) {
+			while (i < this.cardCount - groupSize + 1) {
+				for (j = 0; j < groupSize - 1; j++) {
 					if (this.cards[i].rank != this.cards[(i + j + 1)].rank) {
 						l = 1;
 						break;
@@ -1424,17 +1424,17 @@ public class OGGameDoc implements GameListener {
 					i++;
 					l = 0;
 				} else {
-					int i1 = paramInt1 - this.cards[i].rank;
+					int i1 = topRank - this.cards[i].rank;
 
 					// Rank 12 groups never count toward a run.
 					if (this.cards[i].rank == 12) {
-						i += paramInt3;
+						i += groupSize;
 						continue;
 					}
 
-					if ((i1 >= 0) && (i1 < paramInt2)) {
-						arrayOfBoolean[i1] = true;
-						for (j = 0; j < paramInt3; j++) {
+					if ((i1 >= 0) && (i1 < runLength)) {
+						rankFound[i1] = true;
+						for (j = 0; j < groupSize; j++) {
 							this.cards[(i + j)].selected = true;
 						}
 					}
@@ -1448,8 +1448,8 @@ public class OGGameDoc implements GameListener {
 			}
 
 			// If any rank is missing, the partial selection is cleared.
-			for (int k = 0; k < paramInt2; k++) {
-				if (!arrayOfBoolean[k]) {
+			for (int k = 0; k < runLength; k++) {
+				if (!rankFound[k]) {
 					clearCardSelection();
 					return false;
 				}
@@ -1462,75 +1462,75 @@ public class OGGameDoc implements GameListener {
 	}
 
 	//指定顺序的牌型
-	private boolean isSequenceValid(Card[] paramArrayOfCard, int paramInt1, int paramInt2,
-			int paramInt3) {
+	private boolean isSequenceValid(Card[] hand, int count, int step,
+			int groupLimit) {
 		int i = 0;
 		int j = 0;
-		boolean bool = false;
+		boolean valid = false;
 
-		// Ranks must fall by exactly 1 at every paramInt2-th card, starting from cards[0]. For
-		// pairs 8,8,7,7,6,6 with count 6 and step 2, the checked ranks are 8, 7 and 6. paramInt3
-		// == 0 checks the whole count, paramInt3 > 0 checks only that many groups, and a negative
+		// Ranks must fall by exactly 1 at every step-th card, starting from hand[0]. For
+		// pairs 8,8,7,7,6,6 with count 6 and step 2, the checked ranks are 8, 7 and 6. groupLimit
+		// == 0 checks the whole count, groupLimit > 0 checks only that many groups, and a negative
 		// value gives false.
-		i = paramArrayOfCard[0].rank;
+		i = hand[0].rank;
 
-		if (paramInt3 == 0) {
+		if (groupLimit == 0) {
 			int k = 0;
-			for (; (k < paramInt1) && (paramArrayOfCard[k].rank == i); k += paramInt2) {
+			for (; (k < count) && (hand[k].rank == i); k += step) {
 				i--;
 			}
 
-			if (k >= paramInt1)
-				bool = true;
-		} else if (paramInt3 > 0) {
+			if (k >= count)
+				valid = true;
+		} else if (groupLimit > 0) {
 			j = 0;
 			int l = 0;
-			while (j < paramInt3) {
-				if (paramArrayOfCard[l].rank != i) {
+			while (j < groupLimit) {
+				if (hand[l].rank != i) {
 					return false;
 				}
 				i--;
 				++j;
-				l += paramInt2;
+				l += step;
 			}
 
-			if (j >= paramInt3) {
+			if (j >= groupLimit) {
 				return true;
 			}
 		}
-		return bool;
+		return valid;
 	}
 
 	/**
-	 * 从参数paramArrayOfCard中剔出paramInt1个整数的随机数组
+	 * 从参数source中剔出pickCount个整数的随机数组
 	 */
-	public static int[] pickRandomSubset(int[] paramArrayOfCard,
-			int paramInt1) {
-		// Distinct picks are only guaranteed while paramInt1 is at most the source length. Each
+	public static int[] pickRandomSubset(int[] source,
+			int pickCount) {
+		// Distinct picks are only guaranteed while pickCount is at most the source length. Each
 		// clash gets up to 100 random retries and then falls back to the first unused index. When
 		// every index is used, the last random index is reused as a duplicate. An empty source
-		// with paramInt1 > 0 throws ArithmeticException from the modulo by zero.
-		int[] arrayOfCard = new int[paramInt1];
-		int i = paramArrayOfCard.length;
+		// with pickCount > 0 throws ArithmeticException from the modulo by zero.
+		int[] picked = new int[pickCount];
+		int i = source.length;
 		int j = 0;
-		boolean[] arrayOfBoolean = new boolean[i];
-		Random localRandom = new Random();
-		for (int k = 0; k < paramInt1; k++) {
-			int l = localRandom.nextInt(10000) % i;
-			if (arrayOfBoolean[l]) {
+		boolean[] taken = new boolean[i];
+		Random random = new Random();
+		for (int k = 0; k < pickCount; k++) {
+			int l = random.nextInt(10000) % i;
+			if (taken[l]) {
 				int i1 = 1;
 				j = 0;
 				int i2 = l;
 				while ((i1 != 0) && (j < 100)) {
 					j++;
-					i2 = localRandom.nextInt(10000)
+					i2 = random.nextInt(10000)
 							% i;
-					if (!arrayOfBoolean[i2])
+					if (!taken[i2])
 						i1 = 0;
 				}
 				if (i1 != 0) {
 					for (l = 0; l < i; l++) {
-						if (!arrayOfBoolean[l]) {
+						if (!taken[l]) {
 							break;
 						}
 					}
@@ -1540,26 +1540,26 @@ public class OGGameDoc implements GameListener {
 					l = i2;
 				}
 			}
-			arrayOfCard[k] = paramArrayOfCard[l];
+			picked[k] = source[l];
 
-			arrayOfBoolean[l] = true;
+			taken[l] = true;
 		}
 
-		return arrayOfCard;
+		return picked;
 	}
 
 		// 收到服务器应答开始游戏
-		private void onEnterChannel(byte[] paramArrayOfByte) {
-			OGGameProtocol$OGAckEnterChannel$Builder localBuilder = OGGameProtocol$OGAckEnterChannel
+		private void onEnterChannel(byte[] data) {
+			OGGameProtocol$OGAckEnterChannel$Builder builder = OGGameProtocol$OGAckEnterChannel
 					.newBuilder();
 			try {
-				localBuilder.mergeFrom(paramArrayOfByte);
+				builder.mergeFrom(data);
 
-				OGGameProtocol$OGAckEnterChannel localOGAckEnterChannel = localBuilder
+				OGGameProtocol$OGAckEnterChannel ack = builder
 						.build();
-				Logger.log("[onEnterChannel].result = " + localOGAckEnterChannel);
+				Logger.log("[onEnterChannel].result = " + ack);
 				// Only result 1 enters the game. Other results and parse errors are only logged.
-				switch (localOGAckEnterChannel.getNResult()) {
+				switch (ack.getNResult()) {
 				case 1:
 					this.table.changeState(12);
 					createChat();
@@ -1571,35 +1571,35 @@ public class OGGameDoc implements GameListener {
 					Logger.log("[onEnterChannel].fault");
 					break;
 				}
-			} catch (Exception localException) {
+			} catch (Exception e) {
 				Logger.log("---ERR---[onEnterChannel]:"
-						+ localException.getMessage());
+						+ e.getMessage());
 			}
 		}
 
 		//判断指定位置起的两张牌是否同点，否则按连续点数标记对子
-		private boolean checkTakeoutRun(int paramInt1, int paramInt2, int paramInt3) {
+		private boolean checkTakeoutRun(int start, int topRank, int runLength) {
 			int i = 0;
 			// Returns 0 on a rank mismatch and 1 when a pair is selected. Any other value is
-			// treated as the length of a pair run topped by rank paramInt2.
-			i = markSameRankCards(paramInt1, paramInt2, paramInt3, 2);
+			// treated as the length of a pair run topped by rank topRank.
+			i = markSameRankCards(start, topRank, runLength, 2);
 
 			if (i == 0)
 				return false;
 			if (1 == i) {
 				return true;
 			}
-			return markStraight(paramInt2, paramInt3, 2);
+			return markStraight(topRank, runLength, 2);
 		}
 
-		private int markSameRankCards(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
-			int i = paramInt3;
+		private int markSameRankCards(int start, int rank, int runLength, int groupSize) {
+			int i = runLength;
 			int j = 0;
-			// Only cards paramInt1+1 to paramInt1+paramInt4-1 are compared to paramInt2, not the
-			// card at paramInt1. On a match with paramInt3 != 1, the selection is cleared and
-			// paramInt3 is returned.
-			for (int k = 1; k < paramInt4; k++) {
-				if (this.cards[paramInt1 + k].rank == paramInt2) {
+			// Only cards start+1 to start+groupSize-1 are compared to rank, not the
+			// card at start. On a match with runLength != 1, the selection is cleared and
+			// runLength is returned.
+			for (int k = 1; k < groupSize; k++) {
+				if (this.cards[start + k].rank == rank) {
 					continue;
 				}
 				j = 1;
@@ -1609,9 +1609,9 @@ public class OGGameDoc implements GameListener {
 				i = 0;
 			} else {
 				clearCardSelection();
-				if (paramInt3 == 1) {
-					for (int k = 0; k < paramInt4; k++) {
-						this.cards[(paramInt1 + k)].selected = true;
+				if (runLength == 1) {
+					for (int k = 0; k < groupSize; k++) {
+						this.cards[(start + k)].selected = true;
 					}
 					i = 1;
 				}
@@ -1690,17 +1690,17 @@ public class OGGameDoc implements GameListener {
 				OGWorld.userData.gameCoin += this.table.players
 						.get(1).scoreChange;
 
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo=this.table.players.get(0).info.toBuilder();
-				localOGBasePlayerInfo.setGameCoin(this.table.players.get(0).scoreChange + this.table.players.get(0).info.getGameCoin());
-				this.table.players.get(0).info=localOGBasePlayerInfo.build();
+				OGLordProtocol$OGBasePlayerInfo$Builder seat0Info=this.table.players.get(0).info.toBuilder();
+				seat0Info.setGameCoin(this.table.players.get(0).scoreChange + this.table.players.get(0).info.getGameCoin());
+				this.table.players.get(0).info=seat0Info.build();
 				
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo1=this.table.players.get(1).info.toBuilder();
-				localOGBasePlayerInfo1.setGameCoin(OGWorld.userData.gameCoin);
-				this.table.players.get(1).info=localOGBasePlayerInfo1.build();
+				OGLordProtocol$OGBasePlayerInfo$Builder selfInfo=this.table.players.get(1).info.toBuilder();
+				selfInfo.setGameCoin(OGWorld.userData.gameCoin);
+				this.table.players.get(1).info=selfInfo.build();
 				
-				OGLordProtocol$OGBasePlayerInfo$Builder localOGBasePlayerInfo3=this.table.players.get(2).info.toBuilder();
-				localOGBasePlayerInfo3.setGameCoin(this.table.players.get(2).scoreChange + this.table.players.get(2).info.getGameCoin());
-				this.table.players.get(2).info=localOGBasePlayerInfo3.build();
+				OGLordProtocol$OGBasePlayerInfo$Builder seat2Info=this.table.players.get(2).info.toBuilder();
+				seat2Info.setGameCoin(this.table.players.get(2).scoreChange + this.table.players.get(2).info.getGameCoin());
+				this.table.players.get(2).info=seat2Info.build();
 				
 				
 				// 记录成长计划任务进度
@@ -1808,31 +1808,31 @@ public class OGGameDoc implements GameListener {
 
 				this.table.showPlayButtons(true, this.canRespond);
 			} else {
-				Card[] arrayOfCard = null;
-				boolean bool = false;
-				int[] arrayOfInt = (int[]) null;
+				Card[] aiCards = null;
+				boolean aiPasses = false;
+				int[] aiCodes = null;
 				if (this.ai != null) {
 					this.ai.SetCurPlayer(this.currentSeat);
 
-					arrayOfInt = this.ai.getTakeoutCards(this.currentSeat);
+					aiCodes = this.ai.getTakeoutCards(this.currentSeat);
 					// A null or empty AI result is handled as a pass.
-					if (arrayOfInt == null) {
+					if (aiCodes == null) {
 						Logger.log("ai pass");
-						bool = true;
+						aiPasses = true;
 					} else {
 						int i1 = 0;
-						int i2 = arrayOfInt.length;
+						int i2 = aiCodes.length;
 						Logger.log("ai no pass cards.length="
 								+ i2);
 						if (i2 <= 0) {
 							Logger.log("ai pass length = 0");
-							bool = true;
+							aiPasses = true;
 						} else {
-							arrayOfCard = new Card[i2];
+							aiCards = new Card[i2];
 							i1 = 0;
-							while (i1 < arrayOfInt.length) {
-								arrayOfCard[i1] = new Card(1.0F);
-								arrayOfCard[i1].setValue(arrayOfInt[i1]);
+							while (i1 < aiCodes.length) {
+								aiCards[i1] = new Card(1.0F);
+								aiCards[i1].setValue(aiCodes[i1]);
 
 								i1++;
 							}
@@ -1840,25 +1840,25 @@ public class OGGameDoc implements GameListener {
 					}
 				} else {
 					Logger.log("aiModule == null");
-					bool = true;
+					aiPasses = true;
 				}
 
-				if (bool) {
+				if (aiPasses) {
 					takeCard(true, true);
-				} else if ((arrayOfInt != null) && (arrayOfInt.length >= 1))
+				} else if ((aiCodes != null) && (aiCodes.length >= 1))
 			    {
 					// lastCards needs at least as many slots as the AI returned.
-					for (int j = 0; j < arrayOfInt.length; j++) {
+					for (int j = 0; j < aiCodes.length; j++) {
 						this.table.seatCards[this.currentSeat][j].animFrame = 0;
-						this.table.seatCards[this.currentSeat][j].setCard(arrayOfInt[j], false, false,3);
+						this.table.seatCards[this.currentSeat][j].setCard(aiCodes[j], false, false,3);
 
-						this.lastCards[j].setValue(arrayOfInt[j]);
+						this.lastCards[j].setValue(aiCodes[j]);
 					}
-					this.lastCardCount = arrayOfInt.length;
+					this.lastCardCount = aiCodes.length;
 					dealCards(this.table.seatCards[this.currentSeat], this.lastCardCount);
 
-					int k = getCardType(arrayOfCard,
-								arrayOfCard.length);
+					int k = getCardType(aiCards,
+								aiCards.length);
 							// Maps the card type to the effect codes used in takeCard. Long
 							// straights and trios with wings, of 6 or 8 cards or more, play the
 							// plane effect. 6 and 7 have no effect there.
@@ -1937,15 +1937,15 @@ public class OGGameDoc implements GameListener {
 			}
 		}
 
-		private int countSequence(Card[] paramArrayOfCard, int paramInt1, int paramInt2) {
+		private int countSequence(Card[] hand, int count, int groupSize) {
 			int i = 0;
 			int j = 0;
-			// Counts leading groups of paramInt2 equal cards. A rank 12 group makes the result 0.
-			for (i = 0; i < paramInt1; i += paramInt2) {
-				if (!isSameRank(paramArrayOfCard, i,
-					paramInt2))
+			// Counts leading groups of groupSize equal cards. A rank 12 group makes the result 0.
+			for (i = 0; i < count; i += groupSize) {
+				if (!isSameRank(hand, i,
+					groupSize))
 					break;
-				if (paramArrayOfCard[i].rank == 12) {
+				if (hand[i].rank == 12) {
 					j = 0;
 					break;
 				}
