@@ -2460,9 +2460,9 @@ public class OGGameDoc implements GameListener {
 			table.setWaitVisible(false);
 			table.setMenuVisible(true);
 			if(!OGWorld.panelHidden){
-				if(table.buttons[2]!=null){
-					table.buttons[2].setShown(true);
-					table.buttons[2].setFrame(0, true);
+				if(table.buttons[GameTable.BTN_TRUST]!=null){
+					table.buttons[GameTable.BTN_TRUST].setShown(true);
+					table.buttons[GameTable.BTN_TRUST].setFrame(0, true);
 				}
 			}
 
