@@ -112,21 +112,13 @@ public class AnzhiSMSThird extends LanleNiaThirdAbstract {
 				LanleNiaChargeControl.getInstance(mActivity).mHandler
 						.sendMessage(message);
 			}
-		} catch (JSONException e) {
+		} catch (JSONException | NumberFormatException e) {
 			e.printStackTrace();
 			Message message = new Message();
-			LanleNiaLogUtil.d("THRANSDK", "AnzhiSMSThird..orderDetails...JSONException ="+e.getMessage());
+			LanleNiaLogUtil.d("THRANSDK", "AnzhiSMSThird..orderDetails..." + e.getClass().getSimpleName() + " ="+e.getMessage());
 			message.what = 1004;
 			message.getData().putInt("resultcode",
 					3);
-			LanleNiaChargeControl.getInstance(mActivity).mHandler
-					.sendMessage(message);
-		} catch (NumberFormatException e) {
-			e.printStackTrace();
-			Message message = new Message();
-			LanleNiaLogUtil.d("THRANSDK", "AnzhiSMSThird..orderDetails...NumberFormatException ="+e.getMessage());
-			message.what = 1004;
-			message.getData().putInt("resultcode", 3);
 			LanleNiaChargeControl.getInstance(mActivity).mHandler
 					.sendMessage(message);
 		}

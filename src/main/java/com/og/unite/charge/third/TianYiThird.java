@@ -92,11 +92,7 @@ public class TianYiThird extends LanleNiaThirdAbstract {
 					}
 				});
 			} else {
-				Message msg = new Message();
-				msg.what = 1004;
-				msg.getData().putString("orderid", mStatement);
-				msg.getData().putInt("resultcode", 3);
-				LanleNiaChargeControl.getInstance(mContext).mHandler.sendMessage(msg);
+				payReuslt(3);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
