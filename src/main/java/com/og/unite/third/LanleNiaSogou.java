@@ -45,6 +45,7 @@ public class LanleNiaSogou extends LanleNiaThirdAbstract {
 				public void loginFail(int errorCode, String errorMsg) {
 					LanleNiaLogUtil.d("THRANSDK", "login fail code[" + errorCode + "] msg["
 							+ errorMsg + "]");
+					loginResult(30);
 				}
 
 				public void loginSuccess(int statusCode, UserInfo userInfo) {
@@ -192,6 +193,10 @@ public class LanleNiaSogou extends LanleNiaThirdAbstract {
 		@Override
 		public void initFail(int arg0, String arg1) {
 			LanleNiaLogUtil.b("LanleNiaSogou-->sogouInitCallbackListener initFail arg0 = "+arg0+" arg1 = "+arg1);
+			if (mPendingLogin) {
+				mPendingLogin = false;
+				loginResult(30);
+			}
 		}
 
 		@Override
